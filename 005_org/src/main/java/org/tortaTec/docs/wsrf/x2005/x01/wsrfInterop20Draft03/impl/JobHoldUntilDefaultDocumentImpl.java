@@ -1,0 +1,93 @@
+package org.tortaTec.docs.wsrf.x2005.x01.wsrfInterop20Draft03.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Document wrapper for the single job_hold_until_default element. It has get, xget, set and xset
+ * accessors only, with no presence test, addNew or unset.
+ */
+public class JobHoldUntilDefaultDocumentImpl extends XmlComplexContentImpl implements org.tortaTec.docs.wsrf.x2005.x01.wsrfInterop20Draft03.JobHoldUntilDefaultDocument
+{
+    public JobHoldUntilDefaultDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    private static final javax.xml.namespace.QName JOBHOLDUNTILDEFAULT$0 =
+        new javax.xml.namespace.QName("http://docs.oasis-open.org/wsrf/2005/01/wsrf-Interop-2.0-draft-03.xsd","job_hold_until_default");
+
+    /**
+     * Gets the "job_hold_until_default" element
+     */
+    public java.lang.String getJobHoldUntilDefault()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Reads only the first element. Returns null when it is absent.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JOBHOLDUNTILDEFAULT$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "job_hold_until_default" element
+     */
+    public org.tortaTec.docs.wsrf.x2005.x01.wsrfInterop20Draft03.HoldPeriod xgetJobHoldUntilDefault()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.tortaTec.docs.wsrf.x2005.x01.wsrfInterop20Draft03.HoldPeriod target = null;
+            // Typed HoldPeriod view of the first element, so edits through it change the document.
+            // Returns null when absent.
+            target = (org.tortaTec.docs.wsrf.x2005.x01.wsrfInterop20Draft03.HoldPeriod)get_store().find_element_user(JOBHOLDUNTILDEFAULT$0, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "job_hold_until_default" element
+     */
+    public void setJobHoldUntilDefault(java.lang.String jobHoldUntilDefault)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Overwrites the first element and appends one only when none exists, so repeated sets
+            // never create duplicates.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JOBHOLDUNTILDEFAULT$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JOBHOLDUNTILDEFAULT$0);
+            }
+            target.setStringValue(jobHoldUntilDefault);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "job_hold_until_default" element
+     */
+    public void xsetJobHoldUntilDefault(org.tortaTec.docs.wsrf.x2005.x01.wsrfInterop20Draft03.HoldPeriod jobHoldUntilDefault)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.tortaTec.docs.wsrf.x2005.x01.wsrfInterop20Draft03.HoldPeriod target = null;
+            // Copies a HoldPeriod value using the same find-or-create rule as the string setter.
+            target = (org.tortaTec.docs.wsrf.x2005.x01.wsrfInterop20Draft03.HoldPeriod)get_store().find_element_user(JOBHOLDUNTILDEFAULT$0, 0);
+            if (target == null)
+            {
+                target = (org.tortaTec.docs.wsrf.x2005.x01.wsrfInterop20Draft03.HoldPeriod)get_store().add_element_user(JOBHOLDUNTILDEFAULT$0);
+            }
+            target.set(jobHoldUntilDefault);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package org.tortaTec.docs.ns.cmis.core.x200908.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.tortaTec.docs.ns.cmis.core.x200908.EnumContentStreamAllowed;
+
+/**
+ * Holds a single EnumContentStreamAllowed string enumeration value. All behaviour comes from the
+ * superclass holder.
+ */
+public class EnumContentStreamAllowedImpl
+		extends
+			JavaStringEnumerationHolderEx
+		implements
+			EnumContentStreamAllowed {
+	private static final long serialVersionUID = 1L;
+
+	public EnumContentStreamAllowedImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	/**
+	 * The protected form lets subclasses choose the flag, where the public constructor always
+	 * passes false.
+	 */
+	protected EnumContentStreamAllowedImpl(SchemaType sType, boolean b)
+	{
+		super( sType, b );
+	}
+}

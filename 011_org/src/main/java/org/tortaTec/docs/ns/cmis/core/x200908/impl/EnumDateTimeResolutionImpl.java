@@ -1,0 +1,28 @@
+package org.tortaTec.docs.ns.cmis.core.x200908.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.tortaTec.docs.ns.cmis.core.x200908.EnumDateTimeResolution;
+
+/**
+ * Holds a single EnumDateTimeResolution string enumeration value. All behaviour comes from the
+ * superclass holder.
+ */
+public class EnumDateTimeResolutionImpl extends JavaStringEnumerationHolderEx
+		implements
+			EnumDateTimeResolution {
+	private static final long serialVersionUID = 1L;
+
+	public EnumDateTimeResolutionImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	/**
+	 * The protected form lets subclasses choose the flag, where the public constructor always
+	 * passes false.
+	 */
+	protected EnumDateTimeResolutionImpl(SchemaType sType, boolean b)
+	{
+		super( sType, b );
+	}
+}
