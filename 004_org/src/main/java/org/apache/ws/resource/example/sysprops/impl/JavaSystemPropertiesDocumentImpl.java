@@ -77,4 +77,16 @@ public class JavaSystemPropertiesDocumentImpl extends XmlComplexContentImpl impl
           return target;
         }
     }
+    /**
+     * An XML JavaSystemProperties(@http://ws.apache.org/resource/example/sysprops).
+     *
+     * This is a complex type.
+     */
+    public static class JavaSystemPropertiesImpl extends XmlComplexContentImpl implements JavaSystemPropertiesDocument.JavaSystemProperties
+    {
+        public JavaSystemPropertiesImpl( SchemaType sType )
+        {
+            super( sType );
+        }
+    }
 }
