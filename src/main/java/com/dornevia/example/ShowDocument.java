@@ -29,7 +29,8 @@ public class ShowDocument {
             System.exit(1);
             return;
         }
-        System.out.println("binding: " + document.schemaType().getFullJavaName());
+        String binding = document.schemaType().getFullJavaName();
+        System.out.println("binding: " + (binding == null ? "none (no compiled schema has this root element)" : binding));
         List<XmlError> errors = new ArrayList<XmlError>();
         boolean valid = document.validate(new XmlOptions().setErrorListener(errors));
         System.out.println("valid: " + valid);
