@@ -181,7 +181,7 @@ public interface ServiceInstanceDocument extends XmlObject {
      * The SchemaType representing the current schema.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ServiceInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB77DB235EB355C01665BF4A684562C25").resolveHandle("serviceinstanceafbbdoctype");
+            XmlBeans.typeSystemForClassLoader(ServiceInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB77DB235EB355C01665BF4A684562C25").resolveHandle("serviceinstancefa03doctype");
 
     /**
      * Gets the "serviceInstance" element
@@ -237,7 +237,7 @@ public interface ServiceInstanceDocument extends XmlObject {
 		 */
 
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ServiceInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB77DB235EB355C01665BF4A684562C25").resolveHandle("serviceinstance7171elemtype");
+                XmlBeans.typeSystemForClassLoader(ServiceInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB77DB235EB355C01665BF4A684562C25").resolveHandle("serviceinstance886delemtype");
 
         /**
          * Gets the "uniqueId" element

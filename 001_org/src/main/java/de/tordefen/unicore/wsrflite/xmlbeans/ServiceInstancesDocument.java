@@ -179,7 +179,7 @@ public interface ServiceInstancesDocument extends XmlObject {
      * The SchemaType representing the current schema.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ServiceInstancesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB77DB235EB355C01665BF4A684562C25").resolveHandle("serviceinstances27acdoctype");
+            XmlBeans.typeSystemForClassLoader(ServiceInstancesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB77DB235EB355C01665BF4A684562C25").resolveHandle("serviceinstances54b2doctype");
 
     /**
      * Gets the "serviceInstances" element
@@ -235,7 +235,7 @@ public interface ServiceInstancesDocument extends XmlObject {
 		 */
 
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ServiceInstances.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB77DB235EB355C01665BF4A684562C25").resolveHandle("serviceinstances25c7elemtype");
+                XmlBeans.typeSystemForClassLoader(ServiceInstances.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB77DB235EB355C01665BF4A684562C25").resolveHandle("serviceinstances9897elemtype");
 
         /**
          * Gets array of all "serviceInstance" elements

@@ -227,6 +227,6 @@ public interface ValidXgroupsType extends XmlObject
      * the handle differs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader( ValidXgroupsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB77DB235EB355C01665BF4A684562C25" ).resolveHandle( "validxgroupstyped022type" );
+      XmlBeans.typeSystemForClassLoader( ValidXgroupsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB77DB235EB355C01665BF4A684562C25" ).resolveHandle( "validxgroupstypedb7dtype" );
     
 }

@@ -222,6 +222,6 @@ public interface ValidXloginsType extends XmlObject
      * two types differ only by handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader( ValidXloginsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB77DB235EB355C01665BF4A684562C25" ).resolveHandle( "validxloginstype03f8type" );
+      XmlBeans.typeSystemForClassLoader( ValidXloginsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB77DB235EB355C01665BF4A684562C25" ).resolveHandle( "validxloginstyped953type" );
     
 }

@@ -11,7 +11,7 @@ public interface GetMetricCategoriesRequestDocument extends org.apache.xmlbeans.
      * type system, here through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMetricCategoriesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s859768E7EA2A5B1E035B3A5311B42822").resolveHandle("getmetriccategoriesrequest88f0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMetricCategoriesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s859768E7EA2A5B1E035B3A5311B42822").resolveHandle("getmetriccategoriesrequest2ccedoctype");
     
     /**
      * Gets the "GetMetricCategoriesRequest" element
@@ -39,7 +39,7 @@ public interface GetMetricCategoriesRequestDocument extends org.apache.xmlbeans.
          * only through the generic XmlObject methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMetricCategoriesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s859768E7EA2A5B1E035B3A5311B42822").resolveHandle("getmetriccategoriesrequest2947elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetMetricCategoriesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s859768E7EA2A5B1E035B3A5311B42822").resolveHandle("getmetriccategoriesrequest1917elemtype");
         
         /**
          * A factory class with static methods for creating instances
