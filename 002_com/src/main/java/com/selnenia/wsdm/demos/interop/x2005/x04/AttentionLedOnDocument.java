@@ -28,7 +28,7 @@ public interface AttentionLedOnDocument extends XmlObject
      * held by TypeSystemHolder. A result that is not a SchemaType fails this cast when the
      * interface is first initialized.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("attentionledon0e79doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("attentionledond465doctype");
     
     /**
      * The plain getter gives the value as a Java primitive and drops its XML lexical form.

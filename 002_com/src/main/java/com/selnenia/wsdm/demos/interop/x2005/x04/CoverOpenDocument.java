@@ -28,7 +28,7 @@ public interface CoverOpenDocument extends XmlObject
      * TypeSystemHolder. Any other component kind fails this cast when the interface is first
      * initialized.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("coveropenc416doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("coveropen7382doctype");
     
     /**
      * The plain getter gives a Java primitive and drops the lexical form that was in the XML.

@@ -27,7 +27,7 @@ public interface CpuUsageDocument extends XmlObject
      * TypeSystemHolder. A result that is not a SchemaType fails this cast when the interface is
      * first initialized.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cpuusage8b8cdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cpuusage8ff8doctype");
     
     /**
      * The content is typed only as XmlObject, so callers must inspect or cast it themselves to

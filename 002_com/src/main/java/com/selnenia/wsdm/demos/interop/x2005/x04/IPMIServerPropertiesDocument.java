@@ -16,7 +16,7 @@ public interface IPMIServerPropertiesDocument extends org.apache.xmlbeans.XmlObj
    * once, when this interface is initialized. Every factory method below passes this value on, so
    * a mismatch breaks both creation and parsing of this document type.
    */
-  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ipmiserverpropertiesde0cdoctype");
+  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ipmiserverpropertiesa278doctype");
 
   /**
    * A factory class with static methods for creating instances
@@ -244,7 +244,7 @@ public interface IPMIServerPropertiesDocument extends org.apache.xmlbeans.XmlObj
      * String form because its items are TopicExpressionType objects. Fill a new topic through the
      * object that insertNewTopic or addNewTopic returns.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ipmiserverproperties9561elemtype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ipmiserverpropertiesa74delemtype");
 
     /**
      * A factory class with static methods for creating instances

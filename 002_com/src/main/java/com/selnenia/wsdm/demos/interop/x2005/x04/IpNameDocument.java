@@ -16,7 +16,7 @@ public interface IpNameDocument extends org.apache.xmlbeans.XmlObject {
    * breaks creation and parsing. The document holds a single ipName string element, with no isSet
    * or unset accessor for it.
    */
-  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ipname4433doctype");
+  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ipname9d1fdoctype");
 
   /**
    * A factory class with static methods for creating instances

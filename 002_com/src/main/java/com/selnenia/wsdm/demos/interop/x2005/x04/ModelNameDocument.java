@@ -16,7 +16,7 @@ public interface ModelNameDocument extends org.apache.xmlbeans.XmlObject {
    * optional modelName member of IPMIServerProperties, this document offers no isSet or unset
    * accessor for its single modelName element.
    */
-  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modelname3f83doctype");
+  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modelname706fdoctype");
 
   /**
    * A factory class with static methods for creating instances

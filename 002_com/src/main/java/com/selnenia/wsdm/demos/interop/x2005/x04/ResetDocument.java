@@ -14,7 +14,7 @@ public interface ResetDocument
 
 	//Schema type definition embedding
 	public static final org.apache.xmlbeans.SchemaType type =
-			(org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "reset3528doctype" );
+			(org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "reset0b94doctype" );
 	/**
 	 * Gets the \"reset\" element.
 	 */
@@ -208,7 +208,7 @@ public interface ResetDocument
 	{
 		// Schema type definition embedding
 		public static final org.apache.xmlbeans.SchemaType type =
-				(org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "reset09adelemtype" );
+				(org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "reset1599elemtype" );
 		/**
 		 * A factory class with static methods for creating instances
 		 * of this type.

@@ -14,7 +14,7 @@ public interface ResetResponseDocument
 
 	//Schema type definition embedding
 	public static final org.apache.xmlbeans.SchemaType type =
-			(org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "resetresponse2027doctype" );
+			(org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "resetresponse5f13doctype" );
 	/**
 	 * Gets the \"ResetResponse\" element.
 	 */
@@ -200,7 +200,7 @@ public interface ResetResponseDocument
 	{
 		// Schema type definition embedding
 		public static final org.apache.xmlbeans.SchemaType type =
-				(org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "resetresponse1dabelemtype" );
+				(org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "resetresponsefa97elemtype" );
 		/**
 		 * A factory class with static methods for creating instances
 		 * of this type.

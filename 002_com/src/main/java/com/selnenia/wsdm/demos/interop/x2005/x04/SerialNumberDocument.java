@@ -14,7 +14,7 @@ public interface SerialNumberDocument
 
 	//Schema type definition embedding
 	public static final org.apache.xmlbeans.SchemaType type =
-			(org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "serialnumberdc08doctype" );
+			(org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "serialnumber4274doctype" );
 	/**
 	 * Gets the \"SerialNumber\" element.
 	 */

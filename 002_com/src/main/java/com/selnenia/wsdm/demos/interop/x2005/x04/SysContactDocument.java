@@ -14,7 +14,7 @@ public interface SysContactDocument
 
 	//Schema type definition embedding
 	public static final org.apache.xmlbeans.SchemaType type =
-			(org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "syscontactfdf2doctype" );
+			(org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "syscontact5f5edoctype" );
 	/**
 	 * Gets the \"SysContact\" element.
 	 */
