@@ -302,30 +302,6 @@ public class IPMIServerPropertiesDocumentImpl extends XmlComplexContentImpl impl
         }
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "ManageabilityCapability" element
-         */
-        public XmlAnyURI insertNewManageabilityCapability(int i) {
-            synchronized (monitor()) {
-                check_orphaned();
-                XmlAnyURI target = null;
-                target = (XmlAnyURI)get_store().insert_element_user(MANAGEABILITYCAPABILITY$2, i);
-                return target;
-            }
-        }
-
-        /**
-         * Appends and returns a new empty value (as xml) as the last "ManageabilityCapability" element
-         */
-        public XmlAnyURI addNewManageabilityCapability() {
-            synchronized (monitor()) {
-                check_orphaned();
-                XmlAnyURI target = null;
-                target = (XmlAnyURI)get_store().add_element_user(MANAGEABILITYCAPABILITY$2);
-                return target;
-            }
-        }
-
-        /**
          * Removes the ith "ManageabilityCapability" element
          */
         public void removeManageabilityCapability(int i) {
@@ -677,30 +653,6 @@ public class IPMIServerPropertiesDocumentImpl extends XmlComplexContentImpl impl
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().add_element_user(TOPICEXPRESSIONDIALECTS$10);
                 target.setStringValue(topicExpressionDialects);
-            }
-        }
-
-        /**
-         * Inserts and returns a new empty value (as xml) as the ith "TopicExpressionDialects" element
-         */
-        public XmlAnyURI insertNewTopicExpressionDialects(int i) {
-            synchronized (monitor()) {
-                check_orphaned();
-                XmlAnyURI target = null;
-                target = (XmlAnyURI)get_store().insert_element_user(TOPICEXPRESSIONDIALECTS$10, i);
-                return target;
-            }
-        }
-
-        /**
-         * Appends and returns a new empty value (as xml) as the last "TopicExpressionDialects" element
-         */
-        public XmlAnyURI addNewTopicExpressionDialects() {
-            synchronized (monitor()) {
-                check_orphaned();
-                XmlAnyURI target = null;
-                target = (XmlAnyURI)get_store().add_element_user(TOPICEXPRESSIONDIALECTS$10);
-                return target;
             }
         }
 
