@@ -32,7 +32,7 @@ public interface DocumentEnvelopeType extends XmlObject
      * loader. The handle must name a type in that type system. Every Factory method below passes
      * this value, so the loader builds or parses this type and not another.
      */
-    final static SchemaType type = XmlBeans.typeSystemForClassLoader(DocumentEnvelopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("documentenvelopetype67c6type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentEnvelopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("documentenvelopetype67c6type");
 
 
     /**
@@ -362,7 +362,7 @@ public interface DocumentEnvelopeType extends XmlObject
          * initialization from the same type system as the outer type, and its Factory methods use
          * it.
          */
-        final static SchemaType type = XmlBeans.typeSystemForClassLoader(IsAuthenticated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("isauthenticated38d3attrtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsAuthenticated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("isauthenticated38d3attrtype");
 
 
         /**
@@ -504,7 +504,7 @@ public interface DocumentEnvelopeType extends XmlObject
          * The restricted NMTOKEN type for the isConfidential attribute, resolved from the same
          * type system as the outer type.
          */
-        final static SchemaType type = XmlBeans.typeSystemForClassLoader(IsConfidential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("isconfidential61b8attrtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsConfidential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("isconfidential61b8attrtype");
 
 
         StringEnumAbstractBase enumValue();
@@ -621,7 +621,7 @@ public interface DocumentEnvelopeType extends XmlObject
          * The restricted NMTOKEN type for the isTamperDetectable attribute, resolved from the same
          * type system as the outer type.
          */
-        final static SchemaType type = XmlBeans.typeSystemForClassLoader(IsTamperDetectable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("istamperdetectablee00aattrtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsTamperDetectable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("istamperdetectablee00aattrtype");
 
 
         StringEnumAbstractBase enumValue();

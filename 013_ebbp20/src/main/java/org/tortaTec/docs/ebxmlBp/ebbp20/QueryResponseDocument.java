@@ -16,7 +16,7 @@ public interface QueryResponseDocument extends org.tortaTec.docs.ebxmlBp.ebbp20.
      * Class.forName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryResponseDocumentClasses.queryResponseDocumentClass!=null ? QueryResponseDocumentClasses.queryResponseDocumentClass : (QueryResponseDocumentClasses.queryResponseDocumentClass = QueryResponseDocumentClasses.loadClass( "org.tortaTec.docs.ebxmlBp.ebbp20.QueryResponseDocument" ))  .getClassLoader(),"schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("queryresponse3dc4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((QueryResponseDocumentClasses.queryResponseDocumentClass!=null ? QueryResponseDocumentClasses.queryResponseDocumentClass : (QueryResponseDocumentClasses.queryResponseDocumentClass = QueryResponseDocumentClasses.loadClass( "org.tortaTec.docs.ebxmlBp.ebbp20.QueryResponseDocument" ))).getClassLoader(),"schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("queryresponse3dc4doctype");
     
     /**
      * Gets the "QueryResponse" element
@@ -46,7 +46,7 @@ public interface QueryResponseDocument extends org.tortaTec.docs.ebxmlBp.ebbp20.
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryResponseDocumentClasses.queryResponseClass!=null ? QueryResponseDocumentClasses.queryResponseClass : (QueryResponseDocumentClasses.queryResponseClass = QueryResponseDocumentClasses.loadClass( "org.tortaTec.docs.ebxmlBp.ebbp20.QueryResponseDocument$QueryResponse" ))  .getClassLoader(),"schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("queryresponse7a6felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((QueryResponseDocumentClasses.queryResponseClass!=null ? QueryResponseDocumentClasses.queryResponseClass : (QueryResponseDocumentClasses.queryResponseClass = QueryResponseDocumentClasses.loadClass( "org.tortaTec.docs.ebxmlBp.ebbp20.QueryResponseDocument$QueryResponse" ))).getClassLoader(),"schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("queryresponse7a6felemtype");
         
         /**
          * Gets the "RequestingBusinessActivity" element
@@ -90,7 +90,7 @@ public interface QueryResponseDocument extends org.tortaTec.docs.ebxmlBp.ebbp20.
              * lookups never overwrite one another.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryResponseDocumentClasses.requestingBusinessActivityClass!=null ? QueryResponseDocumentClasses.requestingBusinessActivityClass : (QueryResponseDocumentClasses.requestingBusinessActivityClass = QueryResponseDocumentClasses.loadClass( "org.tortaTec.docs.ebxmlBp.ebbp20.QueryResponseDocument$QueryResponse$RequestingBusinessActivity" ))  .getClassLoader(),"schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("requestingbusinessactivityfc71elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((QueryResponseDocumentClasses.requestingBusinessActivityClass!=null ? QueryResponseDocumentClasses.requestingBusinessActivityClass : (QueryResponseDocumentClasses.requestingBusinessActivityClass = QueryResponseDocumentClasses.loadClass( "org.tortaTec.docs.ebxmlBp.ebbp20.QueryResponseDocument$QueryResponse$RequestingBusinessActivity" ))).getClassLoader(),"schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("requestingbusinessactivityfc71elemtype");
             
             /**
              * Gets array of all "DocumentEnvelope" elements
@@ -171,7 +171,7 @@ public interface QueryResponseDocument extends org.tortaTec.docs.ebxmlBp.ebbp20.
              * handle. Swapping the two handles would give each interface the other's schema type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryResponseDocumentClasses.respondingBusinessActivityClass!=null ? QueryResponseDocumentClasses.respondingBusinessActivityClass : (QueryResponseDocumentClasses.respondingBusinessActivityClass = QueryResponseDocumentClasses.loadClass( "org.tortaTec.docs.ebxmlBp.ebbp20.QueryResponseDocument$QueryResponse$RespondingBusinessActivity" ))  .getClassLoader(),"schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("respondingbusinessactivity4277elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((QueryResponseDocumentClasses.respondingBusinessActivityClass!=null ? QueryResponseDocumentClasses.respondingBusinessActivityClass : (QueryResponseDocumentClasses.respondingBusinessActivityClass = QueryResponseDocumentClasses.loadClass( "org.tortaTec.docs.ebxmlBp.ebbp20.QueryResponseDocument$QueryResponse$RespondingBusinessActivity" ))).getClassLoader(),"schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("respondingbusinessactivity4277elemtype");
             
             /**
              * Gets array of all "DocumentEnvelope" elements

@@ -14,7 +14,7 @@ public interface ReceiptAcknowledgementExceptionType extends org.tortaTec.docs.e
      * this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiptAcknowledgementExceptionTypeClasses.receiptAcknowledgementExceptionTypeClass!=null ? ReceiptAcknowledgementExceptionTypeClasses.receiptAcknowledgementExceptionTypeClass : (ReceiptAcknowledgementExceptionTypeClasses.receiptAcknowledgementExceptionTypeClass = ReceiptAcknowledgementExceptionTypeClasses.loadClass( "org.tortaTec.docs.ebxmlBp.ebbp20.ReceiptAcknowledgementExceptionType" ))  .getClassLoader(),"schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("receiptacknowledgementexceptiontype8236type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReceiptAcknowledgementExceptionTypeClasses.receiptAcknowledgementExceptionTypeClass!=null ? ReceiptAcknowledgementExceptionTypeClasses.receiptAcknowledgementExceptionTypeClass : (ReceiptAcknowledgementExceptionTypeClasses.receiptAcknowledgementExceptionTypeClass = ReceiptAcknowledgementExceptionTypeClasses.loadClass( "org.tortaTec.docs.ebxmlBp.ebbp20.ReceiptAcknowledgementExceptionType" ))).getClassLoader(),"schemaorg_apache_xmlbeans.system.s064387AA613DC312078CF0F27ACA1313").resolveHandle("receiptacknowledgementexceptiontype8236type");
     
     /**
      * Gets the "IsPositiveSignal" element
