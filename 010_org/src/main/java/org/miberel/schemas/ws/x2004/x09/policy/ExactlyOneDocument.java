@@ -19,7 +19,7 @@ public interface ExactlyOneDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ExactlyOneDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s5210400397DC962FAAC6CFFFA4618A80").resolveHandle("exactlyone4e46doctype");
+                                          "schemaorg_apache_xmlbeans.system.s5210400397DC962FAAC6CFFFA4618A80").resolveHandle("exactlyone919edoctype");
     
     /**
      * Gets the "exactlyOne" element
