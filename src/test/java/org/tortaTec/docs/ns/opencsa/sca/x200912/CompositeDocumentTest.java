@@ -71,9 +71,9 @@ public class CompositeDocumentTest {
 
     @Test
     public void enumerationsAreTypedAndFallBackToSchemaDefaults() throws Exception {
-        ComponentDocumentHolder h = new ComponentDocumentHolder(
-                "<reference name='r'/>");
-        ComponentReference reference = h.component.getReferenceArray(0);
+        ComponentType componentType = ComponentTypeDocument.Factory.parse("<componentType xmlns='" + SCA
+                + "'><reference name='r'/></componentType>").getComponentType();
+        ComponentTypeReference reference = componentType.getReferenceArray(0);
         assertFalse(reference.isSetMultiplicity());
         assertEquals(Multiplicity.X_1_1, reference.getMultiplicity());
         assertFalse(reference.getWiredByImpl());
