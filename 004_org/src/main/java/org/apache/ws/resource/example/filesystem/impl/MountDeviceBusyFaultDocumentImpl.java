@@ -83,4 +83,16 @@ public class MountDeviceBusyFaultDocumentImpl extends XmlComplexContentImpl impl
             return target;
         }
     }
+    /**
+     * An XML MountDeviceBusyFault(@http://ws.apache.org/resource/example/filesystem).
+     *
+     * This is a complex type.
+     */
+    public static class MountDeviceBusyFaultImpl extends XmlComplexContentImpl implements MountDeviceBusyFaultDocument.MountDeviceBusyFault
+    {
+        public MountDeviceBusyFaultImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+    }
 }
