@@ -23,7 +23,7 @@ public interface GetCurrentTemperatureDocument extends XmlObject
      * it as the expected type, so the handle string must name an entry in the holder's type
      * system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("getcurrenttemperature185bdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("getcurrenttemperaturef9b7doctype");
     
     /**
      * Returns the content of the root element.
@@ -150,7 +150,7 @@ public interface GetCurrentTemperatureDocument extends XmlObject
          * Type of the element's content. It is distinct from the document type above and must not
          * be passed where a whole document is expected.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("getcurrenttemperature4358elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("getcurrenttemperature2e5aelemtype");
         
         /**
          * Gets the "altitude" element

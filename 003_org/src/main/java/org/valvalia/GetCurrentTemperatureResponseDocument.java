@@ -22,7 +22,7 @@ public interface GetCurrentTemperatureResponseDocument extends XmlObject
      * This is resolved once, when the interface is first used. Every factory method below depends
      * on it, so the handle string must match an entry in the holder's type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("getcurrenttemperatureresponsede3cdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("getcurrenttemperatureresponseeff6doctype");
     
     /**
      * Returns the content of the root element of the response.
@@ -152,7 +152,7 @@ public interface GetCurrentTemperatureResponseDocument extends XmlObject
          * Type of the response element's content. It is distinct from the response document type
          * and is used only by the factory below.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("getcurrenttemperatureresponse6d1aelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("getcurrenttemperatureresponse3cd8elemtype");
         
         /**
          * Gets the "getCurrentTemperatureResult" element
