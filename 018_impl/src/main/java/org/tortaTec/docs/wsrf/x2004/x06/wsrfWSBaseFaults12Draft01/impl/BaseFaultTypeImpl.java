@@ -6,12 +6,8 @@ package org.tortaTec.docs.wsrf.x2004.x06.wsrfWSBaseFaults12Draft01.impl;
  */
 public class BaseFaultTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.docs.wsrf.x2004.x06.wsrfWSBaseFaults12Draft01.BaseFaultType
 {
-    private static final long serialVersionUID = 1L;
-    
     public BaseFaultTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
-    
-    
 }
