@@ -29,7 +29,7 @@ public interface TExtensionActivity extends XmlObject {
      * fails initialization of the interface. Both name strings must match entries in that type
      * system.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(TExtensionActivityClassLookup.activityClass != null ? TExtensionActivityClassLookup.activityClass.getClassLoader() : (TExtensionActivityClassLookup.activityClass = TExtensionActivityClassLookup.loadClass("org.tortaTec.docs.wsbpel.x20.process.executable.TExtensionActivity")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FC35F8A41DA57BFD6F385803B9E685").resolveHandle("textensionactivity99b4type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TExtensionActivityClassLookup.activityClass != null ? TExtensionActivityClassLookup.activityClass.getClassLoader() : (TExtensionActivityClassLookup.activityClass = TExtensionActivityClassLookup.loadClass("org.tortaTec.docs.wsbpel.x20.process.executable.TExtensionActivity")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FC35F8A41DA57BFD6F385803B9E685").resolveHandle("textensionactivity99b4type");
 
     /**
      * Every method passes type to the thread's context type loader as the expected document type.

@@ -27,7 +27,7 @@ public interface TExtensionAssignOperation extends TExtensibleElements {
      * NoClassDefFoundError stops initialization of the interface, and every later use of type
      * fails with it. The handle and system names must match entries in that type system.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(TExtensionAssignOperationClassLookup.assignOperationClass != null ? TExtensionAssignOperationClassLookup.assignOperationClass.getClassLoader() : (TExtensionAssignOperationClassLookup.assignOperationClass = TExtensionAssignOperationClassLookup.loadClass("org.tortaTec.docs.wsbpel.x20.process.executable.TExtensionAssignOperation")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FC35F8A41DA57BFD6F385803B9E685").resolveHandle("textensionassignoperation0813type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TExtensionAssignOperationClassLookup.assignOperationClass != null ? TExtensionAssignOperationClassLookup.assignOperationClass.getClassLoader() : (TExtensionAssignOperationClassLookup.assignOperationClass = TExtensionAssignOperationClassLookup.loadClass("org.tortaTec.docs.wsbpel.x20.process.executable.TExtensionAssignOperation")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FC35F8A41DA57BFD6F385803B9E685").resolveHandle("textensionassignoperation0813type");
 
     /**
      * Every method passes type to the thread's context type loader as the expected document type.

@@ -27,7 +27,7 @@ public interface TExtensions extends TExtensibleElements {
      * raises NoClassDefFoundError and fails initialization of the interface. The names must match
      * entries in that type system.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(TExtensionsClassLookup.extensionsClass != null ? TExtensionsClassLookup.extensionsClass.getClassLoader() : (TExtensionsClassLookup.extensionsClass = TExtensionsClassLookup.loadClass("org.tortaTec.docs.wsbpel.x20.process.executable.TExtensions")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FC35F8A41DA57BFD6F385803B9E685").resolveHandle("textensions0c18type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TExtensionsClassLookup.extensionsClass != null ? TExtensionsClassLookup.extensionsClass.getClassLoader() : (TExtensionsClassLookup.extensionsClass = TExtensionsClassLookup.loadClass("org.tortaTec.docs.wsbpel.x20.process.executable.TExtensions")).getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FC35F8A41DA57BFD6F385803B9E685").resolveHandle("textensions0c18type");
 
     /**
      * Returns all extension children at once.

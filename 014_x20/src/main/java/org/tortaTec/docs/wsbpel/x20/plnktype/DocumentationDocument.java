@@ -1,0 +1,191 @@
+package org.tortaTec.docs.wsbpel.x20.plnktype;
+
+
+/**
+ * A document containing one documentation(@http://docs.oasis-open.org/wsbpel/2.0/plnktype) element.
+ *
+ * This is a complex type.
+ */
+public interface DocumentationDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FC35F8A41DA57BFD6F385803B9E685").resolveHandle("documentation7f9fdoctype");
+    
+    /**
+     * Gets the "documentation" element
+     */
+    org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument.Documentation getDocumentation();
+    
+    /**
+     * Sets the "documentation" element
+     */
+    void setDocumentation(org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument.Documentation documentation);
+    
+    /**
+     * Appends and returns a new empty "documentation" element
+     */
+    org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument.Documentation addNewDocumentation();
+    
+    /**
+     * An XML documentation(@http://docs.oasis-open.org/wsbpel/2.0/plnktype).
+     *
+     * This is a complex type.
+     */
+    public interface Documentation extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Documentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FC35F8A41DA57BFD6F385803B9E685").resolveHandle("documentation61b9elemtype");
+        
+        /**
+         * Gets the "source" attribute
+         */
+        java.lang.String getSource();
+        
+        /**
+         * Gets (as xml) the "source" attribute
+         */
+        org.apache.xmlbeans.XmlAnyURI xgetSource();
+        
+        /**
+         * True if has "source" attribute
+         */
+        boolean isSetSource();
+        
+        /**
+         * Sets the "source" attribute
+         */
+        void setSource(java.lang.String source);
+        
+        /**
+         * Sets (as xml) the "source" attribute
+         */
+        void xsetSource(org.apache.xmlbeans.XmlAnyURI source);
+        
+        /**
+         * Unsets the "source" attribute
+         */
+        void unsetSource();
+        
+        /**
+         * Gets the "lang" attribute
+         */
+        java.lang.String getLang();
+        
+        /**
+         * Gets (as xml) the "lang" attribute
+         */
+        org.apache.xmlbeans.XmlLanguage xgetLang();
+        
+        /**
+         * True if has "lang" attribute
+         */
+        boolean isSetLang();
+        
+        /**
+         * Sets the "lang" attribute
+         */
+        void setLang(java.lang.String lang);
+        
+        /**
+         * Sets (as xml) the "lang" attribute
+         */
+        void xsetLang(org.apache.xmlbeans.XmlLanguage lang);
+        
+        /**
+         * Unsets the "lang" attribute
+         */
+        void unsetLang();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument.Documentation newInstance() {
+              return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument.Documentation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument.Documentation newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument.Documentation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument newInstance() {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tortaTec.docs.wsbpel.x20.plnktype.DocumentationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,109 @@
+package org.tortaTec.docs.wsbpel.x20.process.executable;
+
+
+/**
+ * An XML tValidate(@http://docs.oasis-open.org/wsbpel/2.0/process/executable).
+ *
+ * This is a complex type.
+ */
+public interface TValidate extends org.tortaTec.docs.wsbpel.x20.process.executable.TActivity
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TValidate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s10FC35F8A41DA57BFD6F385803B9E685").resolveHandle("tvalidate5e96type");
+    
+    /**
+     * Gets the "variables" attribute
+     */
+    java.util.List getVariables();
+    
+    /**
+     * Gets (as xml) the "variables" attribute
+     */
+    org.tortaTec.docs.wsbpel.x20.process.executable.BPELVariableNames xgetVariables();
+    
+    /**
+     * Sets the "variables" attribute
+     */
+    void setVariables(java.util.List variables);
+    
+    /**
+     * Sets (as xml) the "variables" attribute
+     */
+    void xsetVariables(org.tortaTec.docs.wsbpel.x20.process.executable.BPELVariableNames variables);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate newInstance() {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.tortaTec.docs.wsbpel.x20.process.executable.TValidate parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tortaTec.docs.wsbpel.x20.process.executable.TValidate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,17 @@
+package org.tortaTec.docs.wsbpel.x20.process.executable.impl;
+/**
+ * An XML tExtensionActivity(@http://docs.oasis-open.org/wsbpel/2.0/process/executable).
+ *
+ * This is a complex type.
+ */
+public class TExtensionActivityImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.docs.wsbpel.x20.process.executable.TExtensionActivity
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TExtensionActivityImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,20 @@
+package org.tortaTec.docs.wsbpel.x20.process.executable.impl;
+/**
+ * An XML tInitiate(@http://docs.oasis-open.org/wsbpel/2.0/process/executable).
+ *
+ * This is an atomic type that is a restriction of org.tortaTec.docs.wsbpel.x20.process.executable.TInitiate.
+ */
+public class TInitiateImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.tortaTec.docs.wsbpel.x20.process.executable.TInitiate
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TInitiateImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected TInitiateImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
