@@ -420,7 +420,7 @@ public interface GetTypeChildrenDocument extends XmlObject
         /**
          * Gets the "extension" element
          */
-        org.tortaTec.docs.ns.cmis.core.x200908.CmisExtensionType getExtension();
+        org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType getExtension();
         
         /**
          * True if the "extension" element is nil
@@ -435,12 +435,12 @@ public interface GetTypeChildrenDocument extends XmlObject
         /**
          * Sets the "extension" element
          */
-        void setExtension(org.tortaTec.docs.ns.cmis.core.x200908.CmisExtensionType extension);
+        void setExtension(org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType extension);
         
         /**
          * Appends and returns a new empty "extension" element
          */
-        org.tortaTec.docs.ns.cmis.core.x200908.CmisExtensionType addNewExtension();
+        org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType addNewExtension();
         
         /**
          * Nils the "extension" element

@@ -230,16 +230,16 @@ public interface GetTypeChildrenResponseDocument extends XmlObject
         /**
          * Gets the "types" element
          */
-        org.tortaTec.docs.ns.cmis.core.x200908.CmisTypeDefinitionListType getTypes();
+        org.tortaTec.docs.ns.cmis.messaging.x200908.CmisTypeDefinitionListType getTypes();
         
         /**
          * Sets the "types" element
          */
-        void setTypes(org.tortaTec.docs.ns.cmis.core.x200908.CmisTypeDefinitionListType types);
+        void setTypes(org.tortaTec.docs.ns.cmis.messaging.x200908.CmisTypeDefinitionListType types);
         
         /**
          * Appends and returns a new empty "types" element
          */
-        org.tortaTec.docs.ns.cmis.core.x200908.CmisTypeDefinitionListType addNewTypes();
+        org.tortaTec.docs.ns.cmis.messaging.x200908.CmisTypeDefinitionListType addNewTypes();
     }
 }

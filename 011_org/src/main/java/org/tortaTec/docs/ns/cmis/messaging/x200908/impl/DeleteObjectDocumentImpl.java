@@ -1,0 +1,441 @@
+package org.tortaTec.docs.ns.cmis.messaging.x200908.impl;
+/**
+ * A document containing one deleteObject(@http://docs.oasis-open.org/ns/cmis/messaging/200908/) element.
+ *
+ * This is a complex type.
+ */
+public class DeleteObjectDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.docs.ns.cmis.messaging.x200908.DeleteObjectDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DeleteObjectDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName DELETEOBJECT$0 = 
+        new javax.xml.namespace.QName("http://docs.oasis-open.org/ns/cmis/messaging/200908/", "deleteObject");
+    
+    
+    /**
+     * Gets the "deleteObject" element
+     */
+    public org.tortaTec.docs.ns.cmis.messaging.x200908.DeleteObjectDocument.DeleteObject getDeleteObject()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.tortaTec.docs.ns.cmis.messaging.x200908.DeleteObjectDocument.DeleteObject target = null;
+            target = (org.tortaTec.docs.ns.cmis.messaging.x200908.DeleteObjectDocument.DeleteObject)get_store().find_element_user(DELETEOBJECT$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "deleteObject" element
+     */
+    public void setDeleteObject(org.tortaTec.docs.ns.cmis.messaging.x200908.DeleteObjectDocument.DeleteObject deleteObject)
+    {
+        generatedSetterHelperImpl(deleteObject, DELETEOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "deleteObject" element
+     */
+    public org.tortaTec.docs.ns.cmis.messaging.x200908.DeleteObjectDocument.DeleteObject addNewDeleteObject()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.tortaTec.docs.ns.cmis.messaging.x200908.DeleteObjectDocument.DeleteObject target = null;
+            target = (org.tortaTec.docs.ns.cmis.messaging.x200908.DeleteObjectDocument.DeleteObject)get_store().add_element_user(DELETEOBJECT$0);
+            return target;
+        }
+    }
+    /**
+     * An XML deleteObject(@http://docs.oasis-open.org/ns/cmis/messaging/200908/).
+     *
+     * This is a complex type.
+     */
+    public static class DeleteObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.docs.ns.cmis.messaging.x200908.DeleteObjectDocument.DeleteObject
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public DeleteObjectImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName REPOSITORYID$0 = 
+            new javax.xml.namespace.QName("http://docs.oasis-open.org/ns/cmis/messaging/200908/", "repositoryId");
+        private static final javax.xml.namespace.QName OBJECTID$2 = 
+            new javax.xml.namespace.QName("http://docs.oasis-open.org/ns/cmis/messaging/200908/", "objectId");
+        private static final javax.xml.namespace.QName ALLVERSIONS$4 = 
+            new javax.xml.namespace.QName("http://docs.oasis-open.org/ns/cmis/messaging/200908/", "allVersions");
+        private static final javax.xml.namespace.QName EXTENSION$6 = 
+            new javax.xml.namespace.QName("http://docs.oasis-open.org/ns/cmis/messaging/200908/", "extension");
+        
+        
+        /**
+         * Gets the "repositoryId" element
+         */
+        public java.lang.String getRepositoryId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REPOSITORYID$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "repositoryId" element
+         */
+        public org.apache.xmlbeans.XmlString xgetRepositoryId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REPOSITORYID$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "repositoryId" element
+         */
+        public void setRepositoryId(java.lang.String repositoryId)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REPOSITORYID$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REPOSITORYID$0);
+                }
+                target.setStringValue(repositoryId);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "repositoryId" element
+         */
+        public void xsetRepositoryId(org.apache.xmlbeans.XmlString repositoryId)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REPOSITORYID$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REPOSITORYID$0);
+                }
+                target.set(repositoryId);
+            }
+        }
+        
+        /**
+         * Gets the "objectId" element
+         */
+        public java.lang.String getObjectId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OBJECTID$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "objectId" element
+         */
+        public org.apache.xmlbeans.XmlString xgetObjectId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OBJECTID$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "objectId" element
+         */
+        public void setObjectId(java.lang.String objectId)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OBJECTID$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OBJECTID$2);
+                }
+                target.setStringValue(objectId);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "objectId" element
+         */
+        public void xsetObjectId(org.apache.xmlbeans.XmlString objectId)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OBJECTID$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OBJECTID$2);
+                }
+                target.set(objectId);
+            }
+        }
+        
+        /**
+         * Gets the "allVersions" element
+         */
+        public boolean getAllVersions()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLVERSIONS$4, 0);
+                if (target == null)
+                {
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "allVersions" element
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetAllVersions()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ALLVERSIONS$4, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "allVersions" element
+         */
+        public boolean isNilAllVersions()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ALLVERSIONS$4, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "allVersions" element
+         */
+        public boolean isSetAllVersions()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(ALLVERSIONS$4) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "allVersions" element
+         */
+        public void setAllVersions(boolean allVersions)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLVERSIONS$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALLVERSIONS$4);
+                }
+                target.setBooleanValue(allVersions);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "allVersions" element
+         */
+        public void xsetAllVersions(org.apache.xmlbeans.XmlBoolean allVersions)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ALLVERSIONS$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ALLVERSIONS$4);
+                }
+                target.set(allVersions);
+            }
+        }
+        
+        /**
+         * Nils the "allVersions" element
+         */
+        public void setNilAllVersions()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ALLVERSIONS$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ALLVERSIONS$4);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "allVersions" element
+         */
+        public void unsetAllVersions()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(ALLVERSIONS$4, 0);
+            }
+        }
+        
+        /**
+         * Gets the "extension" element
+         */
+        public org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType getExtension()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType target = null;
+                target = (org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType)get_store().find_element_user(EXTENSION$6, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "extension" element
+         */
+        public boolean isNilExtension()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType target = null;
+                target = (org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType)get_store().find_element_user(EXTENSION$6, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "extension" element
+         */
+        public boolean isSetExtension()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(EXTENSION$6) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "extension" element
+         */
+        public void setExtension(org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType extension)
+        {
+            generatedSetterHelperImpl(extension, EXTENSION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "extension" element
+         */
+        public org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType addNewExtension()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType target = null;
+                target = (org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType)get_store().add_element_user(EXTENSION$6);
+                return target;
+            }
+        }
+        
+        /**
+         * Nils the "extension" element
+         */
+        public void setNilExtension()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType target = null;
+                target = (org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType)get_store().find_element_user(EXTENSION$6, 0);
+                if (target == null)
+                {
+                    target = (org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType)get_store().add_element_user(EXTENSION$6);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "extension" element
+         */
+        public void unsetExtension()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(EXTENSION$6, 0);
+            }
+        }
+    }
+}

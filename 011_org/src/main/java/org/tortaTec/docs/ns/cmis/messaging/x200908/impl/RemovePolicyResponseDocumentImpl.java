@@ -1,0 +1,174 @@
+package org.tortaTec.docs.ns.cmis.messaging.x200908.impl;
+/**
+ * A document containing one removePolicyResponse(@http://docs.oasis-open.org/ns/cmis/messaging/200908/) element.
+ *
+ * This is a complex type.
+ */
+public class RemovePolicyResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.docs.ns.cmis.messaging.x200908.RemovePolicyResponseDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RemovePolicyResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName REMOVEPOLICYRESPONSE$0 = 
+        new javax.xml.namespace.QName("http://docs.oasis-open.org/ns/cmis/messaging/200908/", "removePolicyResponse");
+    
+    
+    /**
+     * Gets the "removePolicyResponse" element
+     */
+    public org.tortaTec.docs.ns.cmis.messaging.x200908.RemovePolicyResponseDocument.RemovePolicyResponse getRemovePolicyResponse()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.tortaTec.docs.ns.cmis.messaging.x200908.RemovePolicyResponseDocument.RemovePolicyResponse target = null;
+            target = (org.tortaTec.docs.ns.cmis.messaging.x200908.RemovePolicyResponseDocument.RemovePolicyResponse)get_store().find_element_user(REMOVEPOLICYRESPONSE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "removePolicyResponse" element
+     */
+    public void setRemovePolicyResponse(org.tortaTec.docs.ns.cmis.messaging.x200908.RemovePolicyResponseDocument.RemovePolicyResponse removePolicyResponse)
+    {
+        generatedSetterHelperImpl(removePolicyResponse, REMOVEPOLICYRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "removePolicyResponse" element
+     */
+    public org.tortaTec.docs.ns.cmis.messaging.x200908.RemovePolicyResponseDocument.RemovePolicyResponse addNewRemovePolicyResponse()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.tortaTec.docs.ns.cmis.messaging.x200908.RemovePolicyResponseDocument.RemovePolicyResponse target = null;
+            target = (org.tortaTec.docs.ns.cmis.messaging.x200908.RemovePolicyResponseDocument.RemovePolicyResponse)get_store().add_element_user(REMOVEPOLICYRESPONSE$0);
+            return target;
+        }
+    }
+    /**
+     * An XML removePolicyResponse(@http://docs.oasis-open.org/ns/cmis/messaging/200908/).
+     *
+     * This is a complex type.
+     */
+    public static class RemovePolicyResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.tortaTec.docs.ns.cmis.messaging.x200908.RemovePolicyResponseDocument.RemovePolicyResponse
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public RemovePolicyResponseImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName EXTENSION$0 = 
+            new javax.xml.namespace.QName("http://docs.oasis-open.org/ns/cmis/messaging/200908/", "extension");
+        
+        
+        /**
+         * Gets the "extension" element
+         */
+        public org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType getExtension()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType target = null;
+                target = (org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType)get_store().find_element_user(EXTENSION$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "extension" element
+         */
+        public boolean isNilExtension()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType target = null;
+                target = (org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType)get_store().find_element_user(EXTENSION$0, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "extension" element
+         */
+        public boolean isSetExtension()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(EXTENSION$0) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "extension" element
+         */
+        public void setExtension(org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType extension)
+        {
+            generatedSetterHelperImpl(extension, EXTENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "extension" element
+         */
+        public org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType addNewExtension()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType target = null;
+                target = (org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType)get_store().add_element_user(EXTENSION$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Nils the "extension" element
+         */
+        public void setNilExtension()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType target = null;
+                target = (org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType)get_store().find_element_user(EXTENSION$0, 0);
+                if (target == null)
+                {
+                    target = (org.tortaTec.docs.ns.cmis.messaging.x200908.CmisExtensionType)get_store().add_element_user(EXTENSION$0);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "extension" element
+         */
+        public void unsetExtension()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(EXTENSION$0, 0);
+            }
+        }
+    }
+}
