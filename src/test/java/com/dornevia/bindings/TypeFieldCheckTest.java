@@ -8,12 +8,16 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.namespace.QName;
+
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
  * Over every built class with a static type field: the field resolves, names that class, and a
- * document type's Factory.newInstance gives an instance of the interface.
+ * document type's Factory.newInstance gives an instance of the interface, and its root element
+ * parses to that same type.
  */
 public class TypeFieldCheckTest {
 
@@ -48,6 +52,13 @@ public class TypeFieldCheckTest {
                     Object o = factory.getMethod("newInstance").invoke(null);
                     if (!c.isInstance(o)) {
                         faults.add(name + ": newInstance gave " + o.getClass().getName());
+                    }
+                    QName root = t.getDocumentElementName();
+                    SchemaType parsed = XmlObject.Factory.parse("<" + root.getLocalPart() + " xmlns='"
+                            + root.getNamespaceURI() + "'/>").schemaType();
+                    if (parsed != t) {
+                        faults.add(name + ": its parsed root element has the type " + parsed
+                                + " of " + parsed.getTypeSystem().getName());
                     }
                 }
             } catch (Throwable e) {

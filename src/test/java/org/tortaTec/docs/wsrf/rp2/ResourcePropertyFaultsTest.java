@@ -31,6 +31,16 @@ public class ResourcePropertyFaultsTest {
     }
 
     @Test
+    public void invalidModificationFaultParsedAsBaseFault() throws Exception {
+        BaseFaultType fault = BaseFaultType.Factory.parse(
+                "<xml-fragment xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xmlns:rp='" + NS + "'"
+                        + " xsi:type='rp:InvalidModificationFaultType'><rp:ResourcePropertyChangeFailure/>"
+                        + "</xml-fragment>");
+        assertTrue(fault instanceof InvalidModificationFaultType);
+        assertTrue(fault.validate());
+    }
+
+    @Test
     public void invalidQueryExpressionFaultDocument() throws Exception {
         InvalidQueryExpressionFaultDocument doc = InvalidQueryExpressionFaultDocument.Factory.newInstance();
         doc.addNewInvalidQueryExpressionFault();

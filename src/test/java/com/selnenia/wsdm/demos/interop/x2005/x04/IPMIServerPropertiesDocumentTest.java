@@ -10,6 +10,8 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
+import javax.xml.namespace.QName;
+
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
@@ -57,6 +59,21 @@ public class IPMIServerPropertiesDocumentTest {
         CpuUsageDocument cpuBack = (CpuUsageDocument) XmlObject.Factory.parse(cpu.xmlText());
         assertEquals("37", cpuBack.getCpuUsage().newCursor().getTextValue());
         assertTrue(cpuBack.validate());
+    }
+
+    @Test
+    public void topicOfItsOwnDeclaredXsiTypeIsValid() throws Exception {
+        // The topic type is compiled once, with the management vocabularies, and linked here.
+        IPMIServerPropertiesDocument doc = build();
+        XmlCursor c = doc.getIPMIServerProperties().addNewTopic().newCursor();
+        c.toNextToken();
+        c.insertNamespace("wsnt", "http://docs.oasis-open.org/wsn/2004/06/wsn-WS-BaseNotification-1.2-draft-01.xsd");
+        c.insertAttributeWithValue(new QName("http://www.w3.org/2001/XMLSchema-instance", "type"),
+                "wsnt:TopicExpressionType");
+        c.dispose();
+        IPMIServerPropertiesDocument back = IPMIServerPropertiesDocument.Factory.parse(doc.xmlText());
+        assertEquals(1, back.getIPMIServerProperties().sizeOfTopicArray());
+        assertTrue(back.validate());
     }
 
     @Test
