@@ -41,9 +41,12 @@ public class FileIoUtil {
 			File f = new File(_directoryPath+_fileName);
 			f.createNewFile(); 
 			FileWriter fw = new FileWriter(f);
-			fw.write(_fileData);
-			fw.flush(); 
-			fw.close();
+			try {
+				fw.write(_fileData);
+				fw.flush(); 
+			} finally {
+				fw.close();
+			}
 		} catch (IOException e) {
 			throw new IOException("파일에 쓸수 없습니다. File name: "+_directoryPath+_fileName);
 		}
