@@ -80,9 +80,15 @@ public class FileIoUtil
             f.createNewFile();
             FileWriter fw = new FileWriter(f);
 
-            fw.write(_fileData);
-            fw.flush();
-            fw.close();
+            try
+            {
+                fw.write(_fileData);
+                fw.flush();
+            }
+            finally
+            {
+                fw.close();
+            }
         }
         catch (IOException e)
         {
