@@ -16,7 +16,7 @@ class StartTypeHelper {
 						.initCause(e);
 			}
 		} catch (Throwable throwable) {
-			throw (RuntimeException) rethrow(throwable);
+			throw rethrow(throwable);
 		}
 	}
 

@@ -18,7 +18,7 @@ class StatusVisibilityDocumentHelper {
 						.initCause(e);
 			}
 		} catch (Throwable throwable) {
-			throw (RuntimeException) rethrow(throwable);
+			throw rethrow(throwable);
 		}
 	}
 

@@ -297,11 +297,11 @@ public interface EnumACLPropagation extends org.apache.xmlbeans.XmlString {
 	 * this literal and the one in table ever differ, forString returns null and the constant
 	 * becomes null.
 	 */
-	static final org.tortaTec.docs.ns.cmis.core.x200908.EnumACLPropagation.Enum REPOSITORYDETERMINED = (org.tortaTec.docs.ns.cmis.core.x200908.EnumACLPropagation.Enum) org.tortaTec.docs.ns.cmis.core.x200908.EnumACLPropagation.Enum
+	static final org.tortaTec.docs.ns.cmis.core.x200908.EnumACLPropagation.Enum REPOSITORYDETERMINED = org.tortaTec.docs.ns.cmis.core.x200908.EnumACLPropagation.Enum
 			.forString("repositorydetermined");
-	static final org.tortaTec.docs.ns.cmis.core.x200908.EnumACLPropagation.Enum OBJECTONLY = (org.tortaTec.docs.ns.cmis.core.x200908.EnumACLPropagation.Enum) org.tortaTec.docs.ns.cmis.core.x200908.EnumACLPropagation.Enum
+	static final org.tortaTec.docs.ns.cmis.core.x200908.EnumACLPropagation.Enum OBJECTONLY = org.tortaTec.docs.ns.cmis.core.x200908.EnumACLPropagation.Enum
 			.forString("objectonly");
-	static final org.tortaTec.docs.ns.cmis.core.x200908.EnumACLPropagation.Enum PROPAGATE = (org.tortaTec.docs.ns.cmis.core.x200908.EnumACLPropagation.Enum) org.tortaTec.docs.ns.cmis.core.x200908.EnumACLPropagation.Enum
+	static final org.tortaTec.docs.ns.cmis.core.x200908.EnumACLPropagation.Enum PROPAGATE = org.tortaTec.docs.ns.cmis.core.x200908.EnumACLPropagation.Enum
 			.forString("propagate");
 	/**
 	 * Copies of the Enum int codes, so callers can switch on intValue() without naming the nested

@@ -59,7 +59,7 @@ public class CmisTypeDefinitionListTypeImpl extends XmlComplexContentImpl implem
             if (target == null) {
               throw new IndexOutOfBoundsException();
             }
-            return (CmisTypeDefinitionType)target;
+            return target;
         }
     }
     

@@ -182,7 +182,7 @@ public class IntentImpl extends XmlComplexContentImpl implements Intent
              */
             @Override
             public void add(int i, IntentQualifier o)
-                { insertNewQualifier(i).set((IntentQualifier)o); }
+                { insertNewQualifier(i).set(o); }
             
             @Override
             public IntentQualifier remove(int i)

@@ -60,7 +60,7 @@ public class TFaultHandlersImpl extends TExtensibleElementsImpl implements TFaul
                 // as out of bounds rather than returned.
                 throw new IndexOutOfBoundsException ();
             }
-            return (TCatch)target;
+            return target;
         }
     }
     
@@ -152,7 +152,7 @@ public class TFaultHandlersImpl extends TExtensibleElementsImpl implements TFaul
                 // isSetCatchAll answers the same question without fetching it.
                 return null;
             }
-            return (TActivityContainer)target;
+            return target;
         }
     }
     

@@ -52,7 +52,7 @@ public class TForEachImpl extends TActivityImpl implements TForEach
             {
                 return null;
             }
-            return (TExpression)target;
+            return target;
         }
     }
     
@@ -95,7 +95,7 @@ public class TForEachImpl extends TActivityImpl implements TForEach
             {
                 return null;
             }
-            return (TExpression)target;
+            return target;
         }
     }
     
@@ -135,7 +135,7 @@ public class TForEachImpl extends TActivityImpl implements TForEach
             {
                 return null;
             }
-            return (TCompletionCondition)target;
+            return target;
         }
     }
     
@@ -203,7 +203,7 @@ public class TForEachImpl extends TActivityImpl implements TForEach
             {
                 return null;
             }
-            return (TScope)target;
+            return target;
         }
     }
     
