@@ -16,8 +16,7 @@ public final class TypeSystemHolder {
     // Creates the compiled schema type system reflectively, passing this holder class to SchemaTypeSystemImpl
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
-            SchemaTypeSystem stsImpl = (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.sF563AE25D169CC67A4850D858C47078C.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(new Class[] {(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass)}).newInstance(new Object[] {(typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.sF563AE25D169CC67A4850D858C47078C.TypeSystemHolder")) : typeSystemHolderClass)});
-            return stsImpl;
+            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.sF563AE25D169CC67A4850D858C47078C.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(new Class[] {(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass)}).newInstance(new Object[] {(typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schema.system.sF563AE25D169CC67A4850D858C47078C.TypeSystemHolder")) : typeSystemHolderClass)});
         } catch (ClassNotFoundException cnfe)
         {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", cnfe);

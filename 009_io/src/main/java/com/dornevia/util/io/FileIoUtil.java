@@ -21,8 +21,6 @@ public class FileIoUtil
      * @throws IOException
      */
     public static String readDataFromFile(String _filePath) throws IOException {
-        String result = "";
-
         // exists() is also true for a directory, in which case the FileReader below throws
         // FileNotFoundException instead.
         if (!hasFile(_filePath))
@@ -54,8 +52,7 @@ public class FileIoUtil
             fileReader.close();
         }
 
-        result = stringWriter.toString();
-        return result;
+        return stringWriter.toString();
     }
 
     /**

@@ -10,11 +10,9 @@ class OperationMappingTypeClasses
     
     static Class classForName( String className )
     {
-        Class clazz = null;
-        
         try
         {
-            clazz = Class.forName( className );
+            return Class.forName( className );
         }
         catch ( ClassNotFoundException e )
         {
@@ -22,7 +20,5 @@ class OperationMappingTypeClasses
             // failure becomes an error that keeps its cause.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
-        
-        return clazz;
     }
 }

@@ -9,11 +9,9 @@ class PackageDocumentClasses
     
     static Class classForName( String className )
     {
-    Class clazz = null;
-    
     try
     {
-        clazz = Class.forName( className );
+        return Class.forName( className );
     }
     catch ( ClassNotFoundException e )
     {
@@ -21,7 +19,5 @@ class PackageDocumentClasses
         // rethrown as an error that keeps its cause.
         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
     }
-    
-    return clazz;
     }
 }
