@@ -227,7 +227,7 @@ public interface DocumentSpecificationType extends XmlNMTOKEN
          * Names and codes here must be unique, since this one table answers both forString and
          * forInt.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("schema", 1), new Enum("dtd", 2), new Enum("wsdl", 3), new Enum("relaxng", 4), new Enum("schematron", 5), new Enum("other", 6)}
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("schema", INT_SCHEMA), new Enum("dtd", INT_DTD), new Enum("wsdl", INT_WSDL), new Enum("relaxng", INT_RELAXNG), new Enum("schematron", INT_SCHEMATRON), new Enum("other", INT_OTHER)}
         );
         private static final long serialVersionUID = 1L;
 

@@ -79,8 +79,8 @@ public interface StepType extends XmlNMTOKEN {
 		}
 
 		public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-				new Enum[] { new Enum("input", 1), new Enum("output", 2),
-						new Enum("fault", 3), });
+				new Enum[] { new Enum("input", INT_INPUT), new Enum("output", INT_OUTPUT),
+						new Enum("fault", INT_FAULT), });
 		private static final long serialVersionUID = 1L;
 
 		/**

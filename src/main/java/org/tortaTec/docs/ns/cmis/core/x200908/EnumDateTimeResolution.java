@@ -164,7 +164,7 @@ public interface EnumDateTimeResolution extends XmlString {
          * Holds the only instances; because the constructor is private, identity comparison
          * between values is sound.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("year", 1), new Enum("date", 2), new Enum("time", 3)});
+        public static final Table table = new Table(new Enum[]{new Enum("year", INT_YEAR), new Enum("date", INT_DATE), new Enum("time", INT_TIME)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -185,7 +185,7 @@ public interface EnumPropertyType extends XmlString {
       /**
        * Maps names to codes and back. Entries are listed in code order, 1 to 8.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new EnumPropertyType.Enum[]{new EnumPropertyType.Enum("boolean", 1), new EnumPropertyType.Enum("id", 2), new EnumPropertyType.Enum("integer", 3), new EnumPropertyType.Enum("datetime", 4), new EnumPropertyType.Enum("decimal", 5), new EnumPropertyType.Enum("html", 6), new EnumPropertyType.Enum("string", 7), new EnumPropertyType.Enum("uri", 8)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new EnumPropertyType.Enum[]{new EnumPropertyType.Enum("boolean", INT_BOOLEAN), new EnumPropertyType.Enum("id", INT_ID), new EnumPropertyType.Enum("integer", INT_INTEGER), new EnumPropertyType.Enum("datetime", INT_DATETIME), new EnumPropertyType.Enum("decimal", INT_DECIMAL), new EnumPropertyType.Enum("html", INT_HTML), new EnumPropertyType.Enum("string", INT_STRING), new EnumPropertyType.Enum("uri", INT_URI)});
       private static final long serialVersionUID = 1L;
 
       public static EnumPropertyType.Enum forString(String s) {

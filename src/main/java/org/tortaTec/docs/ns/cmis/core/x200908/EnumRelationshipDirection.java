@@ -170,7 +170,7 @@ public interface EnumRelationshipDirection extends XmlString {
       /**
        * Maps names to codes and back. Entries are listed in code order, 1 to 3.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new EnumRelationshipDirection.Enum[]{new EnumRelationshipDirection.Enum("source", 1), new EnumRelationshipDirection.Enum("target", 2), new EnumRelationshipDirection.Enum("either", 3)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new EnumRelationshipDirection.Enum[]{new EnumRelationshipDirection.Enum("source", INT_SOURCE), new EnumRelationshipDirection.Enum("target", INT_TARGET), new EnumRelationshipDirection.Enum("either", INT_EITHER)});
       private static final long serialVersionUID = 1L;
 
       public static EnumRelationshipDirection.Enum forString(String s) {

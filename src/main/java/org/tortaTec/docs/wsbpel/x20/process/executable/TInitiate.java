@@ -59,7 +59,7 @@ public interface TInitiate extends XmlString {
        * The only source of instances: forString and forInt both look up here. Each string stays
        * paired with its int, and only 1, 2 and 3 have entries.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new TInitiate.Enum[]{new TInitiate.Enum("yes", 1), new TInitiate.Enum("join", 2), new TInitiate.Enum("no", 3)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new TInitiate.Enum[]{new TInitiate.Enum("yes", INT_YES), new TInitiate.Enum("join", INT_JOIN), new TInitiate.Enum("no", INT_NO)});
       private static final long serialVersionUID = 1L;
 
       /**

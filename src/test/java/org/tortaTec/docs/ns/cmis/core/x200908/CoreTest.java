@@ -200,7 +200,7 @@ public class CoreTest {
         assertNull(EnumUnfileObject.Enum.forString("shred"));
         assertEquals(EnumPropertyType.URI, EnumPropertyType.Enum.forInt(EnumPropertyType.INT_URI));
         assertEquals(EnumDateTimeResolution.TIME, EnumDateTimeResolution.Enum.forString("time"));
-        assertEquals(EnumRelationshipDirection.EITHER, EnumRelationshipDirection.Enum.forInt(3));
+        assertEquals(EnumRelationshipDirection.EITHER, EnumRelationshipDirection.Enum.forInt(EnumRelationshipDirection.INT_EITHER));
 
         QueryDocument bad = QueryDocument.Factory.parse("<query xmlns='" + CORE + "'><statement>s</statement>"
                 + "<includeRelationships>all</includeRelationships></query>");
