@@ -33,7 +33,7 @@ public interface AppCategoriesType extends XmlObject
     /**
      * Sets array of all "category" element
      */
-    void setCategoryArray(org.w3.x2007.app.AppCategoryType[] category);
+    void setCategoryArray(org.w3.x2007.app.AppCategoryType[] categoryArray);
     
     /**
      * Sets ith "category" element

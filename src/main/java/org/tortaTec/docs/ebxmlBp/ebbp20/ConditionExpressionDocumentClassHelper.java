@@ -5,25 +5,25 @@ class ConditionExpressionDocumentClassHelper {
     static Class conditionExpressionDocumentClass;
 
     /**
-     * ClassNotFoundException becomes NoClassDefFoundError; methodBridge rethrows any Throwable
+     * ClassNotFoundException becomes NoClassDefFoundError; rethrow rethrows any Throwable
      * unchecked and undeclared.
      */
-    static Class loadClass(final String string) {
+    static Class loadClass(final String className) {
         try {
             try {
-                return Class.forName(string);
+                return Class.forName(className);
             } catch (ClassNotFoundException x) {
                 throw new NoClassDefFoundError().initCause(x);
             }
         } catch (Throwable t) {
-            throw methodBridge(t);
+            throw rethrow(t);
         }
     }
 
     /**
      * The cast is erased, so t escapes unchanged.
      */
-    private static <T extends Throwable> RuntimeException methodBridge(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
 }

@@ -4,24 +4,24 @@ class ConditionExpressionTypeClassHelper {
     static Class conditionExpressionTypeClass;
 
     /**
-     * A missing class becomes NoClassDefFoundError, which methodBridge rethrows unchecked.
+     * A missing class becomes NoClassDefFoundError, which rethrow rethrows unchecked.
      */
-    static Class loadClass(final String string) {
+    static Class loadClass(final String className) {
         try {
             try {
-                return Class.forName(string);
+                return Class.forName(className);
             } catch (ClassNotFoundException x) {
                 throw new NoClassDefFoundError().initCause(x);
             }
         } catch (Throwable t) {
-            throw methodBridge(t);
+            throw rethrow(t);
         }
     }
 
     /**
      * The cast is erased, so t escapes unchanged and this method never returns.
      */
-    private static <T extends Throwable> RuntimeException methodBridge(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
 }

@@ -26,24 +26,24 @@ public interface PackageType extends XmlObject
     org.tortaTec.docs.ebxmlBp.ebbp20.DocumentationType[] getDocumentationArray();
     
     /**
-     * p0 must be at least 0 and below sizeOfDocumentationArray().
+     * i must be at least 0 and below sizeOfDocumentationArray().
      */
-    org.tortaTec.docs.ebxmlBp.ebbp20.DocumentationType getDocumentationArray(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.DocumentationType getDocumentationArray(int i);
     
     int sizeOfDocumentationArray();
     
     /**
      * Replaces every existing Documentation child with the array contents, keeping their order.
      */
-    void setDocumentationArray(org.tortaTec.docs.ebxmlBp.ebbp20.DocumentationType[] p0);
+    void setDocumentationArray(org.tortaTec.docs.ebxmlBp.ebbp20.DocumentationType[] documentationArray);
     
-    void setDocumentationArray(int p0, org.tortaTec.docs.ebxmlBp.ebbp20.DocumentationType p1);
+    void setDocumentationArray(int i, org.tortaTec.docs.ebxmlBp.ebbp20.DocumentationType documentation);
     
     /**
-     * Inserts a new empty child at position p0 and shifts later ones up by one. With three
+     * Inserts a new empty child at position i and shifts later ones up by one. With three
      * children, inserting at 1 moves the old index 1 to index 2.
      */
-    org.tortaTec.docs.ebxmlBp.ebbp20.DocumentationType insertNewDocumentation(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.DocumentationType insertNewDocumentation(int i);
     
     /**
      * Appends a new empty child after the last Documentation child and returns it for filling in.
@@ -54,7 +54,7 @@ public interface PackageType extends XmlObject
      * Later children shift down by one. When removing several, go from the highest index down, or
      * an upward loop skips the element that slides into place.
      */
-    void removeDocumentation(int p0);
+    void removeDocumentation(int i);
     
     /**
      * New children of each kind are placed in schema sequence order, whatever order the calls are
@@ -62,179 +62,179 @@ public interface PackageType extends XmlObject
      */
     AttributeSubstitutionDocument.AttributeSubstitution[] getAttributeSubstitutionArray();
     
-    AttributeSubstitutionDocument.AttributeSubstitution getAttributeSubstitutionArray(int p0);
+    AttributeSubstitutionDocument.AttributeSubstitution getAttributeSubstitutionArray(int i);
     
     int sizeOfAttributeSubstitutionArray();
     
-    void setAttributeSubstitutionArray(AttributeSubstitutionDocument.AttributeSubstitution[] p0);
+    void setAttributeSubstitutionArray(AttributeSubstitutionDocument.AttributeSubstitution[] attributeSubstitutionArray);
     
-    void setAttributeSubstitutionArray(int p0, AttributeSubstitutionDocument.AttributeSubstitution p1);
+    void setAttributeSubstitutionArray(int i, AttributeSubstitutionDocument.AttributeSubstitution attributeSubstitution);
     
-    AttributeSubstitutionDocument.AttributeSubstitution insertNewAttributeSubstitution(int p0);
+    AttributeSubstitutionDocument.AttributeSubstitution insertNewAttributeSubstitution(int i);
     
     AttributeSubstitutionDocument.AttributeSubstitution addNewAttributeSubstitution();
     
-    void removeAttributeSubstitution(int p0);
+    void removeAttributeSubstitution(int i);
     
     org.tortaTec.docs.ebxmlBp.ebbp20.ExternalRolesType[] getExternalRolesArray();
     
-    org.tortaTec.docs.ebxmlBp.ebbp20.ExternalRolesType getExternalRolesArray(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.ExternalRolesType getExternalRolesArray(int i);
     
     int sizeOfExternalRolesArray();
     
-    void setExternalRolesArray(org.tortaTec.docs.ebxmlBp.ebbp20.ExternalRolesType[] p0);
+    void setExternalRolesArray(org.tortaTec.docs.ebxmlBp.ebbp20.ExternalRolesType[] externalRolesArray);
     
-    void setExternalRolesArray(int p0, org.tortaTec.docs.ebxmlBp.ebbp20.ExternalRolesType p1);
+    void setExternalRolesArray(int i, org.tortaTec.docs.ebxmlBp.ebbp20.ExternalRolesType externalRoles);
     
-    org.tortaTec.docs.ebxmlBp.ebbp20.ExternalRolesType insertNewExternalRoles(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.ExternalRolesType insertNewExternalRoles(int i);
     
     org.tortaTec.docs.ebxmlBp.ebbp20.ExternalRolesType addNewExternalRoles();
     
-    void removeExternalRoles(int p0);
+    void removeExternalRoles(int i);
     
     org.tortaTec.docs.ebxmlBp.ebbp20.SignalType[] getSignalArray();
     
-    org.tortaTec.docs.ebxmlBp.ebbp20.SignalType getSignalArray(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.SignalType getSignalArray(int i);
     
     int sizeOfSignalArray();
     
-    void setSignalArray(org.tortaTec.docs.ebxmlBp.ebbp20.SignalType[] p0);
+    void setSignalArray(org.tortaTec.docs.ebxmlBp.ebbp20.SignalType[] signalArray);
     
-    void setSignalArray(int p0, org.tortaTec.docs.ebxmlBp.ebbp20.SignalType p1);
+    void setSignalArray(int i, org.tortaTec.docs.ebxmlBp.ebbp20.SignalType signal);
     
-    org.tortaTec.docs.ebxmlBp.ebbp20.SignalType insertNewSignal(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.SignalType insertNewSignal(int i);
     
     org.tortaTec.docs.ebxmlBp.ebbp20.SignalType addNewSignal();
     
-    void removeSignal(int p0);
+    void removeSignal(int i);
     
     VariableDocument.Variable[] getVariableArray();
     
-    VariableDocument.Variable getVariableArray(int p0);
+    VariableDocument.Variable getVariableArray(int i);
     
     int sizeOfVariableArray();
     
-    void setVariableArray(VariableDocument.Variable[] p0);
+    void setVariableArray(VariableDocument.Variable[] variableArray);
     
-    void setVariableArray(int p0, VariableDocument.Variable p1);
+    void setVariableArray(int i, VariableDocument.Variable variable);
     
-    VariableDocument.Variable insertNewVariable(int p0);
+    VariableDocument.Variable insertNewVariable(int i);
     
     VariableDocument.Variable addNewVariable();
     
-    void removeVariable(int p0);
+    void removeVariable(int i);
     
     PackageDocument.Package[] getPackageArray();
     
-    PackageDocument.Package getPackageArray(int p0);
+    PackageDocument.Package getPackageArray(int i);
     
     int sizeOfPackageArray();
     
-    void setPackageArray(PackageDocument.Package[] p0);
+    void setPackageArray(PackageDocument.Package[] packageArray);
     
-    void setPackageArray(int p0, PackageDocument.Package p1);
+    void setPackageArray(int i, PackageDocument.Package package2);
     
-    PackageDocument.Package insertNewPackage(int p0);
+    PackageDocument.Package insertNewPackage(int i);
     
     PackageDocument.Package addNewPackage();
     
-    void removePackage(int p0);
+    void removePackage(int i);
     
     org.tortaTec.docs.ebxmlBp.ebbp20.BusinessDocumentType[] getBusinessDocumentArray();
     
-    org.tortaTec.docs.ebxmlBp.ebbp20.BusinessDocumentType getBusinessDocumentArray(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.BusinessDocumentType getBusinessDocumentArray(int i);
     
     int sizeOfBusinessDocumentArray();
     
-    void setBusinessDocumentArray(org.tortaTec.docs.ebxmlBp.ebbp20.BusinessDocumentType[] p0);
+    void setBusinessDocumentArray(org.tortaTec.docs.ebxmlBp.ebbp20.BusinessDocumentType[] businessDocumentArray);
     
-    void setBusinessDocumentArray(int p0, org.tortaTec.docs.ebxmlBp.ebbp20.BusinessDocumentType p1);
+    void setBusinessDocumentArray(int i, org.tortaTec.docs.ebxmlBp.ebbp20.BusinessDocumentType businessDocument);
     
-    org.tortaTec.docs.ebxmlBp.ebbp20.BusinessDocumentType insertNewBusinessDocument(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.BusinessDocumentType insertNewBusinessDocument(int i);
     
     org.tortaTec.docs.ebxmlBp.ebbp20.BusinessDocumentType addNewBusinessDocument();
     
-    void removeBusinessDocument(int p0);
+    void removeBusinessDocument(int i);
     
     org.tortaTec.docs.ebxmlBp.ebbp20.BusinessTransactionBaseType[] getBusinessTransactionHeadArray();
     
-    org.tortaTec.docs.ebxmlBp.ebbp20.BusinessTransactionBaseType getBusinessTransactionHeadArray(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.BusinessTransactionBaseType getBusinessTransactionHeadArray(int i);
     
     int sizeOfBusinessTransactionHeadArray();
     
-    void setBusinessTransactionHeadArray(org.tortaTec.docs.ebxmlBp.ebbp20.BusinessTransactionBaseType[] p0);
+    void setBusinessTransactionHeadArray(org.tortaTec.docs.ebxmlBp.ebbp20.BusinessTransactionBaseType[] businessTransactionHeadArray);
     
-    void setBusinessTransactionHeadArray(int p0, org.tortaTec.docs.ebxmlBp.ebbp20.BusinessTransactionBaseType p1);
+    void setBusinessTransactionHeadArray(int i, org.tortaTec.docs.ebxmlBp.ebbp20.BusinessTransactionBaseType businessTransactionHead);
     
-    org.tortaTec.docs.ebxmlBp.ebbp20.BusinessTransactionBaseType insertNewBusinessTransactionHead(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.BusinessTransactionBaseType insertNewBusinessTransactionHead(int i);
     
     org.tortaTec.docs.ebxmlBp.ebbp20.BusinessTransactionBaseType addNewBusinessTransactionHead();
     
-    void removeBusinessTransactionHead(int p0);
+    void removeBusinessTransactionHead(int i);
     
     org.tortaTec.docs.ebxmlBp.ebbp20.BinaryCollaborationType[] getBinaryCollaborationArray();
     
-    org.tortaTec.docs.ebxmlBp.ebbp20.BinaryCollaborationType getBinaryCollaborationArray(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.BinaryCollaborationType getBinaryCollaborationArray(int i);
     
     int sizeOfBinaryCollaborationArray();
     
-    void setBinaryCollaborationArray(org.tortaTec.docs.ebxmlBp.ebbp20.BinaryCollaborationType[] p0);
+    void setBinaryCollaborationArray(org.tortaTec.docs.ebxmlBp.ebbp20.BinaryCollaborationType[] binaryCollaborationArray);
     
-    void setBinaryCollaborationArray(int p0, org.tortaTec.docs.ebxmlBp.ebbp20.BinaryCollaborationType p1);
+    void setBinaryCollaborationArray(int i, org.tortaTec.docs.ebxmlBp.ebbp20.BinaryCollaborationType binaryCollaboration);
     
-    org.tortaTec.docs.ebxmlBp.ebbp20.BinaryCollaborationType insertNewBinaryCollaboration(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.BinaryCollaborationType insertNewBinaryCollaboration(int i);
     
     org.tortaTec.docs.ebxmlBp.ebbp20.BinaryCollaborationType addNewBinaryCollaboration();
     
-    void removeBinaryCollaboration(int p0);
+    void removeBinaryCollaboration(int i);
     
     org.tortaTec.docs.ebxmlBp.ebbp20.MultiPartyCollaborationType[] getMultiPartyCollaborationArray();
     
-    org.tortaTec.docs.ebxmlBp.ebbp20.MultiPartyCollaborationType getMultiPartyCollaborationArray(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.MultiPartyCollaborationType getMultiPartyCollaborationArray(int i);
     
     int sizeOfMultiPartyCollaborationArray();
     
-    void setMultiPartyCollaborationArray(org.tortaTec.docs.ebxmlBp.ebbp20.MultiPartyCollaborationType[] p0);
+    void setMultiPartyCollaborationArray(org.tortaTec.docs.ebxmlBp.ebbp20.MultiPartyCollaborationType[] multiPartyCollaborationArray);
     
-    void setMultiPartyCollaborationArray(int p0, org.tortaTec.docs.ebxmlBp.ebbp20.MultiPartyCollaborationType p1);
+    void setMultiPartyCollaborationArray(int i, org.tortaTec.docs.ebxmlBp.ebbp20.MultiPartyCollaborationType multiPartyCollaboration);
     
-    org.tortaTec.docs.ebxmlBp.ebbp20.MultiPartyCollaborationType insertNewMultiPartyCollaboration(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.MultiPartyCollaborationType insertNewMultiPartyCollaboration(int i);
     
     org.tortaTec.docs.ebxmlBp.ebbp20.MultiPartyCollaborationType addNewMultiPartyCollaboration();
     
-    void removeMultiPartyCollaboration(int p0);
+    void removeMultiPartyCollaboration(int i);
     
     org.tortaTec.docs.ebxmlBp.ebbp20.BusinessCollaborationType[] getBusinessCollaborationArray();
     
-    org.tortaTec.docs.ebxmlBp.ebbp20.BusinessCollaborationType getBusinessCollaborationArray(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.BusinessCollaborationType getBusinessCollaborationArray(int i);
     
     int sizeOfBusinessCollaborationArray();
     
-    void setBusinessCollaborationArray(org.tortaTec.docs.ebxmlBp.ebbp20.BusinessCollaborationType[] p0);
+    void setBusinessCollaborationArray(org.tortaTec.docs.ebxmlBp.ebbp20.BusinessCollaborationType[] businessCollaborationArray);
     
-    void setBusinessCollaborationArray(int p0, org.tortaTec.docs.ebxmlBp.ebbp20.BusinessCollaborationType p1);
+    void setBusinessCollaborationArray(int i, org.tortaTec.docs.ebxmlBp.ebbp20.BusinessCollaborationType businessCollaboration);
     
-    org.tortaTec.docs.ebxmlBp.ebbp20.BusinessCollaborationType insertNewBusinessCollaboration(int p0);
+    org.tortaTec.docs.ebxmlBp.ebbp20.BusinessCollaborationType insertNewBusinessCollaboration(int i);
     
     org.tortaTec.docs.ebxmlBp.ebbp20.BusinessCollaborationType addNewBusinessCollaboration();
     
-    void removeBusinessCollaboration(int p0);
+    void removeBusinessCollaboration(int i);
     
     OperationMappingType[] getOperationMappingArray();
     
-    OperationMappingType getOperationMappingArray(int p0);
+    OperationMappingType getOperationMappingArray(int i);
     
     int sizeOfOperationMappingArray();
     
-    void setOperationMappingArray(OperationMappingType[] p0);
+    void setOperationMappingArray(OperationMappingType[] operationMappingArray);
     
-    void setOperationMappingArray(int p0, OperationMappingType p1);
+    void setOperationMappingArray(int i, OperationMappingType operationMapping);
     
-    OperationMappingType insertNewOperationMapping(int p0);
+    OperationMappingType insertNewOperationMapping(int i);
     
     OperationMappingType addNewOperationMapping();
     
-    void removeOperationMapping(int p0);
+    void removeOperationMapping(int i);
     
     /**
      * get returns a plain Java string. xget returns the schema-typed value, which can be validated
@@ -244,9 +244,9 @@ public interface PackageType extends XmlObject
     
     org.apache.xmlbeans.XmlString xgetName();
     
-    void setName(java.lang.String p0);
+    void setName(java.lang.String name);
     
-    void xsetName(org.apache.xmlbeans.XmlString p0);
+    void xsetName(org.apache.xmlbeans.XmlString name);
     
     /**
      * NameID is an XML ID. For the document to validate, its value must be a valid NCName and
@@ -256,9 +256,9 @@ public interface PackageType extends XmlObject
     
     org.apache.xmlbeans.XmlID xgetNameID();
     
-    void setNameID(java.lang.String p0);
+    void setNameID(java.lang.String nameID);
     
-    void xsetNameID(org.apache.xmlbeans.XmlID p0);
+    void xsetNameID(org.apache.xmlbeans.XmlID nameID);
     
     /**
      * ParentRef is an IDREF. It must equal some ID value in the same document for validation to
@@ -274,9 +274,9 @@ public interface PackageType extends XmlObject
      */
     boolean isSetParentRef();
     
-    void setParentRef(java.lang.String p0);
+    void setParentRef(java.lang.String parentRef);
     
-    void xsetParentRef(org.apache.xmlbeans.XmlIDREF p0);
+    void xsetParentRef(org.apache.xmlbeans.XmlIDREF parentRef);
     
     /**
      * Removes the attribute itself, rather than leaving an empty value.

@@ -26,7 +26,7 @@ public interface PerformsDocument extends XmlObject
     /**
      * Replaces the root element's content with the given value.
      */
-    void setPerforms(Performs p0);
+    void setPerforms(Performs performs);
     
     /**
      * Creates a new empty Performs root and returns it for filling in.

@@ -37,7 +37,7 @@ public interface InvalidModificationFaultDocument extends XmlObject {
 	/**
 	 * Replaces the fault element of this document with the given value.
 	 */
-	void setInvalidModificationFault(InvalidModificationFaultType param0);
+	void setInvalidModificationFault(InvalidModificationFaultType invalidModificationFault);
 
 	/**
 	 * Creates an empty fault element inside this document and returns it for filling in, so no

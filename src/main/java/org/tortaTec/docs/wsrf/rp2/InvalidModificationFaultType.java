@@ -38,7 +38,7 @@ public interface InvalidModificationFaultType extends BaseFaultType {
 	/**
 	 * Replaces the ResourcePropertyChangeFailure child of this fault with the given value.
 	 */
-	void setResourcePropertyChangeFailure(ResourcePropertyChangeFailureType param0);
+	void setResourcePropertyChangeFailure(ResourcePropertyChangeFailureType resourcePropertyChangeFailure);
 
 	/**
 	 * Creates an empty ResourcePropertyChangeFailure child attached to this fault and returns it,

@@ -38,7 +38,7 @@ public interface InvalidQueryExpressionFaultDocument extends XmlObject {
 	/**
 	 * Replaces the fault element held by this document with the given value.
 	 */
-	void setInvalidQueryExpressionFault(InvalidQueryExpressionFaultType param0);
+	void setInvalidQueryExpressionFault(InvalidQueryExpressionFaultType invalidQueryExpressionFault);
 
 	/**
 	 * Adds an empty fault element to this document and returns it for filling in place, instead of

@@ -8,11 +8,11 @@ class ClassLiteralLoader {
 	 */
 	static java.lang.Class cmisRepositoryInfoTypeClass;
 	
-    static Class classForName(String type)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(type);
+            return Class.forName(className);
         } catch (ClassNotFoundException e)
         {
             // Rethrown unchecked so the interface's field initializer can call this. The cause is

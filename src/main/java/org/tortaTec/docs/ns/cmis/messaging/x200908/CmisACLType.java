@@ -86,12 +86,12 @@ public interface CmisACLType extends XmlObject {
             return (CmisACLType) XmlBeans.getContextTypeLoader().parse(xmlTextValue, CmisACLType.type, options);
         }
 
-        public static CmisACLType parse(java.io.File xmlTextValue) throws XmlException, IOException {
-            return (CmisACLType) XmlBeans.getContextTypeLoader().parse(xmlTextValue, CmisACLType.type, null);
+        public static CmisACLType parse(java.io.File file) throws XmlException, IOException {
+            return (CmisACLType) XmlBeans.getContextTypeLoader().parse(file, CmisACLType.type, null);
         }
 
-        public static CmisACLType parse(java.io.File xmlTextValue, XmlOptions options) throws XmlException, IOException {
-            return (CmisACLType) XmlBeans.getContextTypeLoader().parse(xmlTextValue, CmisACLType.type, options);
+        public static CmisACLType parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
+            return (CmisACLType) XmlBeans.getContextTypeLoader().parse(file, CmisACLType.type, options);
         }
 
         public static CmisACLType parse(java.net.URL urlValue) throws XmlException, IOException {

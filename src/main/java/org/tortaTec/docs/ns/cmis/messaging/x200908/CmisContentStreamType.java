@@ -127,13 +127,13 @@ public interface CmisContentStreamType extends XmlObject {
          * The File and URL overloads read from the location themselves, so they can throw
          * IOException as well as XmlException.
          */
-        public static CmisContentStreamType parse(java.io.File xmlTextValue) throws XmlException, IOException {
-            return (CmisContentStreamType) XmlBeans.getContextTypeLoader().parse(xmlTextValue, CmisContentStreamType.type, null);
+        public static CmisContentStreamType parse(java.io.File file) throws XmlException, IOException {
+            return (CmisContentStreamType) XmlBeans.getContextTypeLoader().parse(file, CmisContentStreamType.type, null);
         }
 
-        public static CmisContentStreamType parse(java.io.File xmlTextValue, XmlOptions options) throws XmlException,
+        public static CmisContentStreamType parse(java.io.File file, XmlOptions options) throws XmlException,
                 IOException {
-            return (CmisContentStreamType) XmlBeans.getContextTypeLoader().parse(xmlTextValue, CmisContentStreamType.type,
+            return (CmisContentStreamType) XmlBeans.getContextTypeLoader().parse(file, CmisContentStreamType.type,
                     options);
         }
 

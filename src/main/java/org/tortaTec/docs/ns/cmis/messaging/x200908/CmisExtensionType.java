@@ -52,12 +52,12 @@ public interface CmisExtensionType extends XmlObject {
             return (CmisExtensionType) XmlBeans.getContextTypeLoader().parse(xmlTextValue, CmisExtensionType.type, options);
         }
 
-        public static CmisExtensionType parse(java.io.File xmlTextValue) throws XmlException, IOException {
-            return (CmisExtensionType) XmlBeans.getContextTypeLoader().parse(xmlTextValue, CmisExtensionType.type, null);
+        public static CmisExtensionType parse(java.io.File file) throws XmlException, IOException {
+            return (CmisExtensionType) XmlBeans.getContextTypeLoader().parse(file, CmisExtensionType.type, null);
         }
 
-        public static CmisExtensionType parse(java.io.File xmlTextValue, XmlOptions options) throws XmlException, IOException {
-            return (CmisExtensionType) XmlBeans.getContextTypeLoader().parse(xmlTextValue, CmisExtensionType.type, options);
+        public static CmisExtensionType parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
+            return (CmisExtensionType) XmlBeans.getContextTypeLoader().parse(file, CmisExtensionType.type, options);
         }
 
         public static CmisExtensionType parse(java.net.URL urlValue) throws XmlException, IOException {

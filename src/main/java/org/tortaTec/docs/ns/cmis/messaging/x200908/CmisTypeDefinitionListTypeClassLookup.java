@@ -10,14 +10,14 @@ class CmisTypeDefinitionListTypeClassLookup {
 
     /** @return the class with the given fully qualified name */
     static java.lang.Class loadClass(java.lang.String fqcn) {
-        java.lang.Class cachedClass;
+        java.lang.Class loadedClass;
         try {
-            cachedClass = java.lang.Class.forName(fqcn);
+            loadedClass = java.lang.Class.forName(fqcn);
         } catch (java.lang.ClassNotFoundException e) {
 			// Rethrown as an unchecked Error so it can be used inside an interface's static field
 			// initializer. The original exception is kept as the cause.
 			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
 		}
-        return cachedClass;
+        return loadedClass;
     }
 }

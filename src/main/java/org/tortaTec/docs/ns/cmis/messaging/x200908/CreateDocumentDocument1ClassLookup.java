@@ -13,15 +13,15 @@ class CreateDocumentDocument1ClassLookup {
 
     /** @return the class with the given fully qualified name */
     static java.lang.Class loadClass(java.lang.String fqcn) {
-        java.lang.Class cachedClass;
+        java.lang.Class loadedClass;
         try {
-            cachedClass = java.lang.Class.forName(fqcn);
+            loadedClass = java.lang.Class.forName(fqcn);
         } catch (java.lang.ClassNotFoundException e) {
 			// ClassNotFoundException is checked, so it is rethrown as an unchecked Error that can
 			// escape the interface's static type initializer. initCause keeps the original
 			// exception.
 			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
 		}
-        return cachedClass;
+        return loadedClass;
     }
 }

@@ -241,27 +241,27 @@ public interface GetRepositoryInfoDocument extends XmlObject {
     }
 
     /**
-     * @param parsed the dom node to parse
+     * @param node the dom node to parse
      * @return the parsed dom node value
      * @throws XmlException if the System throws an xml exception
      */
-    public static GetRepositoryInfoDocument parse(Node parsed) throws XmlException {
+    public static GetRepositoryInfoDocument parse(Node node) throws XmlException {
       // Builds the document from an existing DOM node instead of text. The node's content must
       // match this document type, or parsing fails with XmlException.
       return (GetRepositoryInfoDocument) XmlBeans.getContextTypeLoader()
-        .parse(parsed, GetRepositoryInfoDocument.type, null);
+        .parse(node, GetRepositoryInfoDocument.type, null);
     }
 
     /**
-     * @param parsed the dom node to parse
+     * @param node the dom node to parse
      * @param options options
      * @return the parsed dom node value
      * @throws XmlException if the System throws an xml exception
      */
-    public static GetRepositoryInfoDocument parse(Node parsed, XmlOptions options) throws XmlException {
+    public static GetRepositoryInfoDocument parse(Node node, XmlOptions options) throws XmlException {
       // Same as the DOM form above, with the given options applied while the node is read.
       return (GetRepositoryInfoDocument) XmlBeans.getContextTypeLoader()
-        .parse(parsed, GetRepositoryInfoDocument.type, options);
+        .parse(node, GetRepositoryInfoDocument.type, options);
     }
 
     /**

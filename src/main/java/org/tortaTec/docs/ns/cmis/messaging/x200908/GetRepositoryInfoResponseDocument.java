@@ -239,27 +239,27 @@ public interface GetRepositoryInfoResponseDocument extends XmlObject {
     }
 
     /**
-     * @param parsed the domNode to parse
+     * @param node the domNode to parse
      * @return the parsed xml value
      * @throws XmlException if the System throws an xml exception
      */
-    public static GetRepositoryInfoResponseDocument parse(Node parsed) throws XmlException {
+    public static GetRepositoryInfoResponseDocument parse(Node node) throws XmlException {
       // Builds the document from an existing DOM node. Content that does not match this document
       // type fails with XmlException.
       return (GetRepositoryInfoResponseDocument) XmlBeans.getContextTypeLoader()
-        .parse(parsed, GetRepositoryInfoResponseDocument.type, null);
+        .parse(node, GetRepositoryInfoResponseDocument.type, null);
     }
 
     /**
-     * @param parsed the domNode to parse
+     * @param node the domNode to parse
      * @param options the options
      * @return the parsed xml value
      * @throws XmlException if the System throws an xml exception
      */
-    public static GetRepositoryInfoResponseDocument parse(Node parsed, XmlOptions options) throws XmlException {
+    public static GetRepositoryInfoResponseDocument parse(Node node, XmlOptions options) throws XmlException {
       // Same as the DOM form above, with the given options applied while the node is read.
       return (GetRepositoryInfoResponseDocument) XmlBeans.getContextTypeLoader()
-        .parse(parsed, GetRepositoryInfoResponseDocument.type, options);
+        .parse(node, GetRepositoryInfoResponseDocument.type, options);
     }
 
     /**

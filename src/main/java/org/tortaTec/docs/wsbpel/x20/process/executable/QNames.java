@@ -44,7 +44,7 @@ public interface QNames extends XmlAnySimpleType
     /**
      * Replaces the whole list; there is no per-item setter.
      */
-    void setListValue(final List p0);
+    void setListValue(final List list);
     
     /**
      * Older-style readers that mirror the getListValue/xgetListValue pair above.
@@ -53,7 +53,7 @@ public interface QNames extends XmlAnySimpleType
     
     List xlistValue();
     
-    void set(final List p0);
+    void set(final List list);
     
     /**
      * These methods resolve through the context type loader (the thread's context class loader),

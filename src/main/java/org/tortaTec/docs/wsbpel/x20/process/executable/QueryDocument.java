@@ -37,7 +37,7 @@ public interface QueryDocument extends XmlObject
     /**
      * Sets the root element's content from the given value.
      */
-    void setQuery(final TQuery p0);
+    void setQuery(final TQuery query);
     
     /**
      * Creates an empty query element as the root and returns it for filling in. This is the usual

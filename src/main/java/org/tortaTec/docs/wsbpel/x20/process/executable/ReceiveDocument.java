@@ -37,7 +37,7 @@ public interface ReceiveDocument extends XmlObject
     /**
      * Sets the root element's content from the given value.
      */
-    void setReceive(final TReceive p0);
+    void setReceive(final TReceive receive);
     
     /**
      * Creates an empty receive element as the root and returns it to be filled in. This is the

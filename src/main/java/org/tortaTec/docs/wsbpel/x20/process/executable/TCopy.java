@@ -26,7 +26,7 @@ public interface TCopy extends TExtensibleElements {
 
     TFrom getFrom();
 
-    void setFrom(TFrom param0);
+    void setFrom(TFrom from);
 
     /**
      * Creates a new empty from child, attaches it here and returns it to be filled in. setFrom
@@ -36,7 +36,7 @@ public interface TCopy extends TExtensibleElements {
 
     TTo getTo();
 
-    void setTo(TTo param0);
+    void setTo(TTo to);
 
     TTo addNewTo();
 
@@ -54,9 +54,9 @@ public interface TCopy extends TExtensibleElements {
      */
     boolean isSetKeepSrcElementName();
 
-    void setKeepSrcElementName(TBoolean.Enum param0);
+    void setKeepSrcElementName(TBoolean.Enum keepSrcElementName);
 
-    void xsetKeepSrcElementName(TBoolean param0);
+    void xsetKeepSrcElementName(TBoolean keepSrcElementName);
 
     /**
      * Removes the attribute instead of setting it to some value.
@@ -72,9 +72,9 @@ public interface TCopy extends TExtensibleElements {
 
     boolean isSetIgnoreMissingFromData();
 
-    void setIgnoreMissingFromData(TBoolean.Enum param0);
+    void setIgnoreMissingFromData(TBoolean.Enum ignoreMissingFromData);
 
-    void xsetIgnoreMissingFromData(TBoolean param0);
+    void xsetIgnoreMissingFromData(TBoolean ignoreMissingFromData);
 
     void unsetIgnoreMissingFromData();
 

@@ -36,9 +36,9 @@ public interface TCorrelation extends TExtensibleElements {
      */
     XmlNCName xgetSet();
     
-    void setSet(String param0);
+    void setSet(String set);
     
-    void xsetSet(XmlNCName param0);
+    void xsetSet(XmlNCName set);
 
     /**
      * Returns the TInitiate enum constant. xgetInitiate returns the typed XML value.
@@ -53,9 +53,9 @@ public interface TCorrelation extends TExtensibleElements {
      */
     boolean isSetInitiate();
 
-    void setInitiate(TInitiate.Enum param0);
+    void setInitiate(TInitiate.Enum initiate);
 
-    void xsetInitiate(TInitiate param0);
+    void xsetInitiate(TInitiate initiate);
 
     /**
      * Removes the initiate attribute instead of setting it to some value.

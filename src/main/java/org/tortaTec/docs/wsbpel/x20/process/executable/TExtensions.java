@@ -35,9 +35,9 @@ public interface TExtensions extends TExtensibleElements {
     TExtension[] getExtensionArray();
 
     /**
-     * Reads the extension child at position p0.
+     * Reads the extension child at position i.
      */
-    TExtension getExtensionArray(final int p0);
+    TExtension getExtensionArray(final int i);
 
     /**
      * Gives the number of extension children.
@@ -47,17 +47,17 @@ public interface TExtensions extends TExtensibleElements {
     /**
      * Replaces the whole sequence of extension children with the given array.
      */
-    void setExtensionArray(final TExtension[] p0);
+    void setExtensionArray(final TExtension[] extensionArray);
 
     /**
-     * Replaces the extension child at position p0 with p1.
+     * Replaces the extension child at position i with extension.
      */
-    void setExtensionArray(final int p0, final TExtension p1);
+    void setExtensionArray(final int i, final TExtension extension);
 
     /**
-     * Inserts a new empty extension child at position p0 and returns it for filling in.
+     * Inserts a new empty extension child at position i and returns it for filling in.
      */
-    TExtension insertNewExtension(final int p0);
+    TExtension insertNewExtension(final int i);
 
     /**
      * Appends a new empty extension child after the existing ones and returns it.
@@ -65,9 +65,9 @@ public interface TExtensions extends TExtensibleElements {
     TExtension addNewExtension();
 
     /**
-     * Removes the extension child at position p0.
+     * Removes the extension child at position i.
      */
-    void removeExtension(final int p0);
+    void removeExtension(final int i);
 
     /**
      * Every method passes type to the thread's context type loader. The forms without options pass

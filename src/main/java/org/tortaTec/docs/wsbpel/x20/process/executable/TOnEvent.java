@@ -34,7 +34,7 @@ public interface TOnEvent extends org.tortaTec.docs.wsbpel.x20.process.executabl
      */
     org.tortaTec.docs.wsbpel.x20.process.executable.TScope getScope();
 
-    void setScope(org.tortaTec.docs.wsbpel.x20.process.executable.TScope arg0);
+    void setScope(org.tortaTec.docs.wsbpel.x20.process.executable.TScope scope);
 
     /**
      * Creates an empty scope child and returns it, to be filled in place.
@@ -54,9 +54,9 @@ public interface TOnEvent extends org.tortaTec.docs.wsbpel.x20.process.executabl
      */
     boolean isSetMessageType();
 
-    void setMessageType(QName arg0);
+    void setMessageType(QName messageType);
 
-    void xsetMessageType(XmlQName arg0);
+    void xsetMessageType(XmlQName messageType);
 
     /**
      * Removes messageType, so isSetMessageType turns false.
@@ -72,9 +72,9 @@ public interface TOnEvent extends org.tortaTec.docs.wsbpel.x20.process.executabl
 
     boolean isSetElement();
 
-    void setElement(QName arg0);
+    void setElement(QName element);
 
-    void xsetElement(XmlQName arg0);
+    void xsetElement(XmlQName element);
 
     /**
      * Removes element, so isSetElement turns false.

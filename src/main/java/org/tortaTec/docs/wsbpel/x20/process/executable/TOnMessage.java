@@ -40,7 +40,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
      */
     boolean isSetAssign();
 
-    void setAssign(org.tortaTec.docs.wsbpel.x20.process.executable.TAssign arg0);
+    void setAssign(org.tortaTec.docs.wsbpel.x20.process.executable.TAssign assign);
 
     /**
      * Returns the newly created empty child so that it can be filled in place.
@@ -56,7 +56,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetCompensate();
 
-    void setCompensate(org.tortaTec.docs.wsbpel.x20.process.executable.TCompensate arg0);
+    void setCompensate(org.tortaTec.docs.wsbpel.x20.process.executable.TCompensate compensate);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TCompensate addNewCompensate();
 
@@ -66,7 +66,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetCompensateScope();
 
-    void setCompensateScope(org.tortaTec.docs.wsbpel.x20.process.executable.TCompensateScope arg0);
+    void setCompensateScope(org.tortaTec.docs.wsbpel.x20.process.executable.TCompensateScope compensateScope);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TCompensateScope addNewCompensateScope();
 
@@ -76,7 +76,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetEmpty();
 
-    void setEmpty(org.tortaTec.docs.wsbpel.x20.process.executable.TEmpty arg0);
+    void setEmpty(org.tortaTec.docs.wsbpel.x20.process.executable.TEmpty empty);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TEmpty addNewEmpty();
 
@@ -86,7 +86,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetExit();
 
-    void setExit(org.tortaTec.docs.wsbpel.x20.process.executable.TExit arg0);
+    void setExit(org.tortaTec.docs.wsbpel.x20.process.executable.TExit exit);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TExit addNewExit();
 
@@ -100,7 +100,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetExtensionActivity();
 
-    void setExtensionActivity(org.tortaTec.docs.wsbpel.x20.process.executable.TExtensionActivity arg0);
+    void setExtensionActivity(org.tortaTec.docs.wsbpel.x20.process.executable.TExtensionActivity extensionActivity);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TExtensionActivity addNewExtensionActivity();
 
@@ -110,7 +110,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetFlow();
 
-    void setFlow(org.tortaTec.docs.wsbpel.x20.process.executable.TFlow arg0);
+    void setFlow(org.tortaTec.docs.wsbpel.x20.process.executable.TFlow flow);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TFlow addNewFlow();
 
@@ -120,7 +120,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetForEach();
 
-    void setForEach(org.tortaTec.docs.wsbpel.x20.process.executable.TForEach arg0);
+    void setForEach(org.tortaTec.docs.wsbpel.x20.process.executable.TForEach forEach);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TForEach addNewForEach();
 
@@ -130,7 +130,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetIf();
 
-    void setIf(org.tortaTec.docs.wsbpel.x20.process.executable.TIf arg0);
+    void setIf(org.tortaTec.docs.wsbpel.x20.process.executable.TIf ifActivity);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TIf addNewIf();
 
@@ -140,7 +140,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetInvoke();
 
-    void setInvoke(org.tortaTec.docs.wsbpel.x20.process.executable.TInvoke arg0);
+    void setInvoke(org.tortaTec.docs.wsbpel.x20.process.executable.TInvoke invoke);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TInvoke addNewInvoke();
 
@@ -150,7 +150,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetPick();
 
-    void setPick(org.tortaTec.docs.wsbpel.x20.process.executable.TPick arg0);
+    void setPick(org.tortaTec.docs.wsbpel.x20.process.executable.TPick pick);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TPick addNewPick();
 
@@ -160,7 +160,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetReceive();
 
-    void setReceive(org.tortaTec.docs.wsbpel.x20.process.executable.TReceive arg0);
+    void setReceive(org.tortaTec.docs.wsbpel.x20.process.executable.TReceive receive);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TReceive addNewReceive();
 
@@ -170,7 +170,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetRepeatUntil();
 
-    void setRepeatUntil(org.tortaTec.docs.wsbpel.x20.process.executable.TRepeatUntil arg0);
+    void setRepeatUntil(org.tortaTec.docs.wsbpel.x20.process.executable.TRepeatUntil repeatUntil);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TRepeatUntil addNewRepeatUntil();
 
@@ -180,7 +180,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetReply();
 
-    void setReply(org.tortaTec.docs.wsbpel.x20.process.executable.TReply arg0);
+    void setReply(org.tortaTec.docs.wsbpel.x20.process.executable.TReply reply);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TReply addNewReply();
 
@@ -190,7 +190,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetRethrow();
 
-    void setRethrow(org.tortaTec.docs.wsbpel.x20.process.executable.TRethrow arg0);
+    void setRethrow(org.tortaTec.docs.wsbpel.x20.process.executable.TRethrow rethrow);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TRethrow addNewRethrow();
 
@@ -203,7 +203,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetScope();
 
-    void setScope(org.tortaTec.docs.wsbpel.x20.process.executable.TScope arg0);
+    void setScope(org.tortaTec.docs.wsbpel.x20.process.executable.TScope scope);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TScope addNewScope();
 
@@ -213,7 +213,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetSequence();
 
-    void setSequence(org.tortaTec.docs.wsbpel.x20.process.executable.TSequence arg0);
+    void setSequence(org.tortaTec.docs.wsbpel.x20.process.executable.TSequence sequence);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TSequence addNewSequence();
 
@@ -223,7 +223,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetThrow();
 
-    void setThrow(org.tortaTec.docs.wsbpel.x20.process.executable.TThrow arg0);
+    void setThrow(org.tortaTec.docs.wsbpel.x20.process.executable.TThrow throwActivity);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TThrow addNewThrow();
 
@@ -233,7 +233,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetValidate();
 
-    void setValidate(org.tortaTec.docs.wsbpel.x20.process.executable.TValidate arg0);
+    void setValidate(org.tortaTec.docs.wsbpel.x20.process.executable.TValidate validate);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TValidate addNewValidate();
 
@@ -243,7 +243,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetWait();
 
-    void setWait(org.tortaTec.docs.wsbpel.x20.process.executable.TWait arg0);
+    void setWait(org.tortaTec.docs.wsbpel.x20.process.executable.TWait wait);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TWait addNewWait();
 
@@ -253,7 +253,7 @@ public interface TOnMessage extends org.tortaTec.docs.wsbpel.x20.process.executa
 
     boolean isSetWhile();
 
-    void setWhile(org.tortaTec.docs.wsbpel.x20.process.executable.TWhile arg0);
+    void setWhile(org.tortaTec.docs.wsbpel.x20.process.executable.TWhile whileActivity);
 
     org.tortaTec.docs.wsbpel.x20.process.executable.TWhile addNewWhile();
 

@@ -52,9 +52,9 @@ public class KeyAttributeImpl extends XmlComplexContentImpl implements KeyAttrib
 	      synchronized (monitor())
 	      {
 	        check_orphaned();
-	        XmlString xint = null;
-	        xint = (XmlString)get_store().find_attribute_user(KEY_QNAME);
-	        return xint;
+	        XmlString xstring = null;
+	        xstring = (XmlString)get_store().find_attribute_user(KEY_QNAME);
+	        return xstring;
 	      }
 	}
 
@@ -89,13 +89,13 @@ public class KeyAttributeImpl extends XmlComplexContentImpl implements KeyAttrib
 	      synchronized (monitor())
 	      {
 	        check_orphaned();
-	        XmlString xint = null;
-	        xint = (XmlString)get_store().find_attribute_user(KEY_QNAME);
-	        if (xint == null)
+	        XmlString xstring = null;
+	        xstring = (XmlString)get_store().find_attribute_user(KEY_QNAME);
+	        if (xstring == null)
 	        {
-	            xint = (XmlString)get_store().add_attribute_user(KEY_QNAME);
+	            xstring = (XmlString)get_store().add_attribute_user(KEY_QNAME);
 	          }
-	          xint.set(key);
+	          xstring.set(key);
 	        }
 		}
 

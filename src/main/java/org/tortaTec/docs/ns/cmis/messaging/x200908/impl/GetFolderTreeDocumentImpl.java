@@ -53,17 +53,17 @@ public class GetFolderTreeDocumentImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             org.tortaTec.docs.ns.cmis.messaging.x200908.GetFolderTreeDocument.
-                GetFolderTree z___return =
+                GetFolderTree target =
                 (org.tortaTec.docs.ns.cmis.messaging.x200908.GetFolderTreeDocument.
                 GetFolderTree) get_store()
                     .find_element_user(GETFOLDERTREE$0, 0);
             // With no getFolderTree child this returns null. Callers must check for it before
             // reading any field.
-            if(z___return == null)
+            if(target == null)
             {
                 return null;
             }
-            return z___return;
+            return target;
         }
     }
 
@@ -78,13 +78,13 @@ public class GetFolderTreeDocumentImpl extends XmlComplexContentImpl
         {
             check_orphaned();
             org.tortaTec.docs.ns.cmis.messaging.x200908.GetFolderTreeDocument.
-                GetFolderTree z___return =
+                GetFolderTree target =
                 (org.tortaTec.docs.ns.cmis.messaging.x200908.GetFolderTreeDocument.
                 GetFolderTree) get_store()
                     .find_element_user(GETFOLDERTREE$0, 0);
-            if(z___return == null)
+            if(target == null)
             {
-                z___return =
+                target =
                     (org.tortaTec.docs.ns.cmis.messaging.x200908.GetFolderTreeDocument.
                           GetFolderTree) get_store()
                         .add_element_user(GETFOLDERTREE$0);
@@ -92,7 +92,7 @@ public class GetFolderTreeDocumentImpl extends XmlComplexContentImpl
             // The contents of the given object are copied into the first getFolderTree element,
             // which is created first when missing. The argument itself does not become part of
             // this document.
-            z___return.set(getFolderTree);
+            target.set(getFolderTree);
         }
     }
 

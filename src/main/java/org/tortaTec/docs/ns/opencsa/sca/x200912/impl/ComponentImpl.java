@@ -1170,7 +1170,7 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements org.tortaT
     /**
      * Sets the "requires" attribute
      */
-    public void setRequires2(java.util.List requires1)
+    public void setRequires2(java.util.List requires2)
     {
         // The list is raw; its entries become the value of a ListOfQNames attribute, as
         // xgetRequires2 shows. The attribute is created on first use.
@@ -1183,14 +1183,14 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements org.tortaT
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REQUIRES2$16);
             }
-            target.setListValue(requires1);
+            target.setListValue(requires2);
         }
     }
     
     /**
      * Sets (as xml) the "requires" attribute
      */
-    public void xsetRequires2(org.tortaTec.docs.ns.opencsa.sca.x200912.ListOfQNames requires1)
+    public void xsetRequires2(org.tortaTec.docs.ns.opencsa.sca.x200912.ListOfQNames requires2)
     {
         synchronized (monitor())
         {
@@ -1201,7 +1201,7 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements org.tortaT
             {
                 target = (org.tortaTec.docs.ns.opencsa.sca.x200912.ListOfQNames)get_store().add_attribute_user(REQUIRES2$16);
             }
-            target.set(requires1);
+            target.set(requires2);
         }
     }
     
@@ -1267,7 +1267,7 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements org.tortaT
     /**
      * Sets the "policySets" attribute
      */
-    public void setPolicySets(java.util.List policySets1)
+    public void setPolicySets(java.util.List policySets)
     {
         // Raw list, as in setRequires2; the attribute is created on first use.
         synchronized (monitor())
@@ -1279,14 +1279,14 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements org.tortaT
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(POLICYSETS$18);
             }
-            target.setListValue(policySets1);
+            target.setListValue(policySets);
         }
     }
     
     /**
      * Sets (as xml) the "policySets" attribute
      */
-    public void xsetPolicySets(org.tortaTec.docs.ns.opencsa.sca.x200912.ListOfQNames policySets1)
+    public void xsetPolicySets(org.tortaTec.docs.ns.opencsa.sca.x200912.ListOfQNames policySets)
     {
         // Same add-or-replace rule as setPolicySets, with the value copied from a ListOfQNames.
         synchronized (monitor())
@@ -1298,7 +1298,7 @@ public class ComponentImpl extends CommonExtensionBaseImpl implements org.tortaT
             {
                 target = (org.tortaTec.docs.ns.opencsa.sca.x200912.ListOfQNames)get_store().add_attribute_user(POLICYSETS$18);
             }
-            target.set(policySets1);
+            target.set(policySets);
         }
     }
     
