@@ -66,12 +66,12 @@ public class FileIoUtil
     public static void saveDataToFile(String _directoryPath, String _fileName,
             String _fileData) throws IOException
     {
-        String saveDirectoryUrl = fileSeparatorAddOrNone(_directoryPath);
-        directoryCreateOrNone(saveDirectoryUrl);
+        String saveDirectoryPath = fileSeparatorAddOrNone(_directoryPath);
+        directoryCreateOrNone(saveDirectoryPath);
 
         try
         {
-            File f = new File(saveDirectoryUrl + _fileName);
+            File f = new File(saveDirectoryPath + _fileName);
             // This returns false when the file already exists; FileWriter then truncates and
             // overwrites it.
             f.createNewFile();
@@ -90,7 +90,7 @@ public class FileIoUtil
         catch (IOException e)
         {
             throw new IOException(
-            "파일에 쓸수 없습니다. File name: " + saveDirectoryUrl + _fileName);
+            "파일에 쓸수 없습니다. File name: " + saveDirectoryPath + _fileName);
         }
     }
 
