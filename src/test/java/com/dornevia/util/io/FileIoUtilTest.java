@@ -1,9 +1,15 @@
 package com.dornevia.util.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assume.assumeTrue;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,5 +34,33 @@ public class FileIoUtilTest {
     @Test(expected = FileNotFoundException.class)
     public void missingFileRaisesFileNotFound() throws Exception {
         FileIoUtil.readDataFromFile(new File(folder.getRoot(), "none.txt").getPath());
+    }
+
+    /** A write that fails (here on a full device) still closes the file. */
+    @Test
+    public void failedWriteLeavesNoFileOpen() throws Exception {
+        assumeTrue(new File("/dev/full").exists() && new File("/proc/self/fd").isDirectory());
+        try {
+            FileIoUtil.saveDataToFile("/dev", "full", "data");
+        } catch (IOException expected) {
+            // the device is full
+        }
+        assertEquals(0, openHandlesTo("/dev/full"));
+    }
+
+    private static long openHandlesTo(String path) throws IOException {
+        long count = 0;
+        try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path fd : fds) {
+                try {
+                    if (Files.readSymbolicLink(fd).toString().equals(path)) {
+                        count++;
+                    }
+                } catch (IOException closedMeanwhile) {
+                    // a handle closed while listing
+                }
+            }
+        }
+        return count;
     }
 }
